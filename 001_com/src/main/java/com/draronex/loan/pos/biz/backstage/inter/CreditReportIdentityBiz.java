@@ -1,0 +1,16 @@
+package com.draronex.loan.pos.biz.backstage.inter;
+
+import com.draronex.loan.pos.dao.entity.TCreditReportIdentity;
+
+/**
+ * Credit report identity details looked up by credit application number.
+ */
+public interface CreditReportIdentityBiz {
+
+	/**
+	 * 查询征信关联信息
+	 * @param creditApplyNo
+	 * @return
+	 */
+	public TCreditReportIdentity selectInfor(String creditApplyNo);
+}

@@ -1,0 +1,24 @@
+package com.draronex.loan.pos.biz.backstage.inter;
+
+import com.draronex.loan.pos.dao.entity.TPoliceInfo;
+
+/**
+ * 异步加载系统联系人报案信息
+ */
+public interface IAsyncLoadPoliceInfoService {
+
+    /**
+     * 查询并返回报案信息
+     * 
+     * @param CustomerId
+     * @return 返回报案信息
+     */
+    public TPoliceInfo loadPoliceInfoInTime(String CustomerId);
+
+    /**
+     * 异步加载系统联系人报案信息
+     * 
+     * @param CustomerId
+     */
+    public void loadPoliceInfo(String CustomerId);
+}

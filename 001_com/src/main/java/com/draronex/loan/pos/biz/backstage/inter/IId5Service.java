@@ -1,0 +1,34 @@
+package com.draronex.loan.pos.biz.backstage.inter;
+
+import com.draronex.loan.pos.dao.entity.TFixLineInfo;
+
+/**
+ * id5接口
+ */
+public interface IId5Service {
+
+    /**
+     * 查询数据（先查数据库，若没找到，则调用其他服务获取相关数据）
+     * 
+     * @param CustomerId
+     *            客户编号
+     * @return 存在返回该ID5，否则返回创建的新记录
+     */
+    public TFixLineInfo queryFixLineInfoDBfirst(String CustomerId);
+
+    /**
+     * 查询数据（查询后若存在，则加队列，若不存在，则创建）
+     * 
+     * @param CustomerId
+     *            客户编号
+     * @return 存在返回该ID5，否则返回创建的新记录
+     */
+    public TFixLineInfo queryFixLineInfoForUpdate(String CustomerId);
+
+    /**
+     * 异步查询数据(不用等待是否有返回结果)
+     * 
+     * @param CustomerId 客戶編號
+     */
+    public void asyncQueryFixedLineData(String CustomerId);
+}

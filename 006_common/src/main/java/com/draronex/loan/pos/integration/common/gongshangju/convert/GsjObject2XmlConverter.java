@@ -1,0 +1,8 @@
+package com.draronex.loan.pos.integration.common.gongshangju.convert;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class GsjObject2XmlConverter {
+	
+}
