@@ -4,6 +4,7 @@
  */
 package com.draronex.loan.stub;
 
+import com.draronex.loan.stub.crq.CreditInvestigateServer;
 import com.draronex.loan.stub.ftp.LoanFtpHttpServer;
 import com.draronex.loan.stub.ftp.LoanFtpServer;
 
@@ -26,6 +27,7 @@ public class StubServer {
 		LoanFtpServer ftp = new LoanFtpServer(new File(settings.getProperty("ftp.root")));
 		ftp.start(Integer.parseInt(settings.getProperty("ftp.port")));
 		new LoanFtpHttpServer(ftp).start(settings.getProperty("ftp.http.address"));
+		new CreditInvestigateServer().start(settings.getProperty("crq.address"));
 
 		Thread.currentThread().join();
 	}

@@ -9,7 +9,7 @@ import javax.xml.rpc.Stub;
 public class DemoClient {
 	public static void main(String[] args) throws Exception { 
 		String endpoint = "";
-		endpoint = "http://203.0.113.10:8080/AmarCRQ/services/ASWebService?wsdl";
+		endpoint = System.getProperty("crq.endpoint", "http://203.0.113.10:8080/AmarCRQ/services/ASWebService?wsdl");
 		String tradeCode = "";
 		String rqtXml = "";
 		ASWebService_ServiceLocator service = new ASWebService_ServiceLocator();

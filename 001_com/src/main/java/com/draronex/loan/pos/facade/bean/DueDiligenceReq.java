@@ -1,0 +1,39 @@
+package com.draronex.loan.pos.facade.bean;
+
+import java.io.Serializable;
+
+/**
+ * 尽职调查报告新增请求
+ */
+public class DueDiligenceReq implements Serializable {
+
+	private static final long serialVersionUID = -540108562112377967L;
+
+	private String loanid;//信贷编号
+	private String checkCode;//0-符合 1-不符合
+	private String checkMsg;
+
+	public String getLoanid() {
+		return loanid;
+	}
+
+	public void setLoanid(String loanid) {
+		this.loanid = loanid;
+	}
+
+	public String getCheckCode() {
+		return checkCode;
+	}
+
+	public void setCheckCode(String checkCode) {
+		this.checkCode = checkCode;
+	}
+
+	public String getCheckMsg() {
+		return checkMsg;
+	}
+
+	public void setCheckMsg(String checkMsg) {
+		this.checkMsg = checkMsg;
+	}
+}
