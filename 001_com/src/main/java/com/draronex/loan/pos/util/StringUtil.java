@@ -1,0 +1,15 @@
+package com.draronex.loan.pos.util;
+
+/**
+ * 字符串工具
+ */
+public class StringUtil {
+
+	public static boolean isEmpty(String str) {
+		return str == null || str.length() == 0;
+	}
+
+	public static boolean isNotEmpty(String str) {
+		return !isEmpty(str);
+	}
+}
