@@ -4,7 +4,9 @@
  */
 package com.draronex.loan.stub;
 
+import com.draronex.loan.stub.acct.LoanAcctServer;
 import com.draronex.loan.stub.crq.CreditInvestigateServer;
+import com.draronex.loan.stub.ftp.FtpTransUploadServer;
 import com.draronex.loan.stub.ftp.LoanFtpHttpServer;
 import com.draronex.loan.stub.ftp.LoanFtpServer;
 
@@ -28,6 +30,8 @@ public class StubServer {
 		ftp.start(Integer.parseInt(settings.getProperty("ftp.port")));
 		new LoanFtpHttpServer(ftp).start(settings.getProperty("ftp.http.address"));
 		new CreditInvestigateServer().start(settings.getProperty("crq.address"));
+		HessianServer.serve(new LoanAcctServer(), settings.getProperty("acct.address"), LoanAcctServer.BEANS);
+		HessianServer.serve(new FtpTransUploadServer(new File(settings.getProperty("ftpproxy.root"))), settings.getProperty("ftpproxy.address"), "ftpTransUpload");
 
 		Thread.currentThread().join();
 	}
