@@ -1,6 +1,7 @@
 package com.draronex.loan.pos;
 
 import com.caucho.hessian.client.HessianProxyFactory;
+import com.draronex.loan.pos.entity.SpringBeans;
 
 import java.net.MalformedURLException;
 
@@ -21,6 +22,8 @@ public final class PosContext {
 			shared = start(MEMORY_DB, PORT);
 			shared.registerShutdownHook();
 		}
+		// Another context started by a test (PosServerRestartTest) takes SpringBeans over; point it back.
+		shared.getBean(SpringBeans.class).setApplicationContext(shared);
 		return shared;
 	}
 

@@ -9,6 +9,8 @@ import com.draronex.loan.stub.crq.CreditInvestigateServer;
 import com.draronex.loan.stub.ftp.FtpTransUploadServer;
 import com.draronex.loan.stub.ftp.LoanFtpHttpServer;
 import com.draronex.loan.stub.ftp.LoanFtpServer;
+import com.draronex.loan.stub.id5.Id5Server;
+import com.draronex.loan.stub.police.PoliceServer;
 
 import java.io.File;
 import java.io.InputStream;
@@ -32,6 +34,8 @@ public class StubServer {
 		new CreditInvestigateServer().start(settings.getProperty("crq.address"));
 		HessianServer.serve(new LoanAcctServer(), settings.getProperty("acct.address"), LoanAcctServer.BEANS);
 		HessianServer.serve(new FtpTransUploadServer(new File(settings.getProperty("ftpproxy.root"))), settings.getProperty("ftpproxy.address"), "ftpTransUpload");
+		HessianServer.serve(new Id5Server(), settings.getProperty("id5.address"), "id5Facade");
+		HessianServer.serve(new PoliceServer(), settings.getProperty("police.address"), "policeQueryService");
 
 		Thread.currentThread().join();
 	}

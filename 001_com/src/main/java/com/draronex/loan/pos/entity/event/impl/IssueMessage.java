@@ -9,6 +9,7 @@ import com.draronex.loan.pos.dao.entity.TPaymentApply;
 import com.draronex.loan.pos.entity.SpringBeans;
 import com.draronex.loan.pos.entity.event.EventException;
 import com.draronex.loan.pos.entity.event.ListenerEventAction;
+import com.draronex.loan.pos.factory.StatusChannelMapFactory;
 import com.draronex.loan.pos.service.LoanPosCreditApplyService;
 import com.draronex.loan.pos.service.bean.IssueResultMessage;
 import com.draronex.loan.pos.util.DateUtil;
@@ -50,7 +51,7 @@ public class IssueMessage implements ListenerEventAction {
 
 		TMessageDao tMessageDao = (TMessageDao) SpringBeans.getBean("tMessageDao");
 		// A null contract number is looked up as an empty string.
-		TContractManagement contract = loanPosContractManagementBiz.getContractInfoByContNo(Objects.firstNonNull(paymentApply.getContNo(), ""));
+		TContractManagement contract = loanPosContractManagementBiz.getContractByContNo(Objects.firstNonNull(paymentApply.getContNo(), ""));
 
 		IssueResultMessage issueMessage = new IssueResultMessage();
 
@@ -85,7 +86,7 @@ public class IssueMessage implements ListenerEventAction {
 				issueMessage.setExpDate(DateUtil.getDateToString3(apprEndDate)); // 到期日
 			}
 			// 如果是UM需要进行还款方式转换
-			issueMessage.setRetuKind(returnKindUM.get(paymentApply.getReturnType()));
+			issueMessage.setRetuKind(StatusChannelMapFactory.getChannelQueryReturnKind("UM", paymentApply.getReturnType()));
 		} else {
 			// 其他的为字符串
 			if (apprBeginDate != null) {

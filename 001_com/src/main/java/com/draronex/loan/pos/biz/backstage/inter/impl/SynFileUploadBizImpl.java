@@ -6,7 +6,7 @@ import com.draronex.loan.pos.factory.SysConfigFactory;
 import com.draronex.loan.pos.util.DateUtil;
 import com.draronex.loan.pos.util.FileUtil;
 import com.draronex.sh.framework.HServiceException;
-import com.draronex.sh.framework.ftp.FtpTransUpload;
+import com.draronex.loan.ftp.web.controller.FtpTransUpload;
 import com.draronex.sh.framework.ftp.ParamResBean;
 import com.draronex.sh.framework.ftpproxy.HFTPFile;
 
@@ -57,7 +57,7 @@ public class SynFileUploadBizImpl implements SynFileUploadBiz {
 			// Resolves two levels above the class loader's resource root. The trailing "/" is
 			// needed because makeSynFile joins the path and file name directly. Only
 			// URISyntaxException is caught here.
-			synFilePath = this.getClass().getClassLoader().getResource("../../").toURI().getPath() + "download/synFile/";
+			synFilePath = this.getClass().getClassLoader().getResource("").toURI().resolve("../../").getPath() + "download/synFile/";
 		} catch (URISyntaxException e) {
 			LOG.error("获取输出路径失败！", e);
 			return "获取输出路径失败！";
