@@ -546,3 +546,127 @@ CREATE TABLE IF NOT EXISTS t_business_dictionary (
 MERGE INTO t_business_dictionary KEY (code_type, item_no) VALUES
 	('ApprInfoExt', '01', '严重逾期'), ('ApprInfoExt', '02', '负债过高'), ('ApprInfoExt', '03', '征信查询过多'),
 	('ApprInfoExt', '04', '信用卡使用异常'), ('ApprInfoExt', '06', '贷款记录不足'), ('ApprInfoExt', '08', '综合评分不足');
+
+-- repayment running records, one per executed repayment (LoanPosPaybackRunningRecordService; no entity)
+CREATE TABLE IF NOT EXISTS t_payback_running_record (
+	payback_running_record_id VARCHAR(64) PRIMARY KEY,
+	payback_apply_id VARCHAR(64),
+	receipt_id VARCHAR(64),
+	actual_payback_date DATE,
+	actual_total_amount DECIMAL(18, 2),
+	actual_capital DECIMAL(18, 2),
+	actual_interest DECIMAL(18, 2),
+	payback_penalty DECIMAL(18, 2),
+	input_user VARCHAR(64),
+	input_time TIMESTAMP,
+	balance DECIMAL(18, 2)
+);
+
+-- the account each channel repays from (RepaymentApplyService)
+CREATE TABLE IF NOT EXISTS t_cfg_channel_account (
+	channel VARCHAR(16) PRIMARY KEY,
+	account_issue VARCHAR(64),
+	acct_issue_name VARCHAR(128)
+);
+
+-- the identity a person's credit report names (CreditReportIdentityService)
+CREATE TABLE IF NOT EXISTS t_credit_report_identity (
+	paper_id VARCHAR(32) PRIMARY KEY,
+	paper_kind VARCHAR(8),
+	cust_name VARCHAR(128)
+);
+
+-- when an approval info was last written (CreditApplyAprvInfoService: the last submitted, the latest first)
+ALTER TABLE t_credit_apply_aprv_info ADD COLUMN IF NOT EXISTS appr_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
+
+-- payment applies: what the channels, the fund side and the ZZ app send, and the receipt flag of an approved one
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS merchant_desp VARCHAR(128);
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS channel VARCHAR(16);
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS stdisno VARCHAR(64);
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS stdshno VARCHAR(64);
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS stdmerno VARCHAR(64);
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS expected_date DATE;
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS receipt_flag VARCHAR(1);
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS create_date TIMESTAMP;
+ALTER TABLE t_payment_apply ADD COLUMN IF NOT EXISTS modified_date TIMESTAMP;
+
+-- approval tasks of payment applies: taken from the pool (insert), finished (approval_end_time) or deleted back to it
+CREATE TABLE IF NOT EXISTS t_payment_apply_approval (
+	pay_apply_id VARCHAR(64),
+	payment_status_before VARCHAR(8),
+	payment_status_after VARCHAR(8),
+	approval_user VARCHAR(64),
+	approval_content VARCHAR(512),
+	appr_begin_date DATE,
+	appr_end_date DATE,
+	grace_days INT,
+	schedule_times INT,
+	approval_begin_time TIMESTAMP,
+	approval_end_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS t_payment_apply_backpool (
+	pay_apply_id VARCHAR(64),
+	back_pool_reason VARCHAR(256),
+	create_time TIMESTAMP,
+	operator VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS t_payment_apply_tmp (
+	pay_apply_id VARCHAR(64) PRIMARY KEY,
+	cont_no VARCHAR(64),
+	cust_id VARCHAR(64),
+	pos_cust_id VARCHAR(64),
+	merchant_desp VARCHAR(128),
+	pay_apply_amt DECIMAL(18, 2),
+	pay_apply_term VARCHAR(8),
+	return_type VARCHAR(8),
+	acc_no VARCHAR(64),
+	expected_date DATE,
+	expected_end_date DATE,
+	apply_memo VARCHAR(256),
+	status VARCHAR(8),
+	create_date TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS t_loan_user (
+	user_id VARCHAR(64) PRIMARY KEY,
+	user_name VARCHAR(128),
+	paper_id VARCHAR(32),
+	mobile_phone VARCHAR(32)
+);
+
+-- the schedule of a receipt, one row per period
+CREATE TABLE IF NOT EXISTS t_repayment_plan (
+	receipt_id VARCHAR(64),
+	period VARCHAR(8),
+	sched_date DATE,
+	sched_principal DECIMAL(18, 2),
+	sched_interest DECIMAL(18, 2),
+	unpaid_interest DECIMAL(18, 2),
+	sched_total_amt DECIMAL(18, 2),
+	owe_principal DECIMAL(18, 2),
+	owe_interest DECIMAL(18, 2),
+	over_flag VARCHAR(8),
+	payoff_flag VARCHAR(8)
+);
+
+-- the calls to the accounting system
+CREATE TABLE IF NOT EXISTS t_transaction_log (
+	seq VARCHAR(32) PRIMARY KEY,
+	biz_key VARCHAR(64),
+	status VARCHAR(8),
+	request CLOB,
+	response CLOB,
+	req_time TIMESTAMP,
+	rsp_time TIMESTAMP
+);
+
+-- the extra attribute of a code of the business dictionary (AccrualType: the accounting repay method; BankNo: the
+-- super online bank number)
+CREATE TABLE IF NOT EXISTS t_business_dictionary_ext (
+	code_type VARCHAR(32),
+	item_no VARCHAR(16),
+	ext_attr VARCHAR(64),
+	PRIMARY KEY (code_type, item_no)
+);

@@ -57,4 +57,11 @@ public class LoanPosCreditApplyService {
 	public int insertPosSerialSelectiveMapBatch(List<Map<String, Object>> rows) {
 		return sqlSession.insert("TPosSerialMapper.insertSelectiveMapBatch", rows);
 	}
+
+	/**
+	 * Updates the non-null properties of the apply with the same loanId; returns the rows updated.
+	 */
+	public int updateCreditApply(TCreditApply apply) {
+		return sqlSession.update(NS + "update", apply);
+	}
 }

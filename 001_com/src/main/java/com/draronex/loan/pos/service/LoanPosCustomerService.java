@@ -37,4 +37,12 @@ public class LoanPosCustomerService {
 	public TBankAccnoInfo getBanAccnoById(String bankAccno) {
 		return sqlSession.selectOne("TBankAccnoInfoMapper.selectByPrimaryKey", bankAccno);
 	}
+
+	/**
+	 * Stores the bank account of the map (bankAccno, bankName, bankBranName, bankSubbName, cdtbranchid),
+	 * added or replaced.
+	 */
+	public int updateBankAccno(Map<String, Object> account) {
+		return sqlSession.update("TBankAccnoInfoMapper.updateBankAccno", account);
+	}
 }

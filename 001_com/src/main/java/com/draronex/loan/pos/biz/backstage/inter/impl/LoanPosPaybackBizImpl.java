@@ -260,9 +260,12 @@ public class LoanPosPaybackBizImpl implements LoanPosPaybackBiz {
 		BigDecimal intrst = paybackApply.getPaybackInterest(); //还款利息
 		BigDecimal prncpl = paybackApply.getPaybackAmount();    //还款本金
 		BigDecimal allBalance = BigDecimal.ZERO;
+		// Interest pays the outer interest first. The leftover, if any, then reduces the inner interest.
+		// Example: pay 150, outer 100, inner 50 gives outer 0 and inner 0. Pay 30 with outer 100 gives
+		// outer 70 and leaves inner untouched.
 		if(receipt.getOutterOwnedInterest().compareTo(BigDecimal.ZERO)>0){
-			intrst = receipt.getOutterOwnedInterest().subtract(intrst);
-			BigDecimal obsi = intrst.compareTo(BigDecimal.ZERO)<0?BigDecimal.ZERO:intrst;
+			intrst = intrst.subtract(receipt.getOutterOwnedInterest());
+			BigDecimal obsi = intrst.compareTo(BigDecimal.ZERO)>=0?BigDecimal.ZERO:intrst.abs();
 			updateReceiptVars.put("outterOwnedInterest", obsi);
 		}
 		if(intrst.compareTo(BigDecimal.ZERO)>0){

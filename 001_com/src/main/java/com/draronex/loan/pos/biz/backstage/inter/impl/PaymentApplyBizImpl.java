@@ -294,14 +294,15 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 					
 				}
 
-				// These internal fields are dropped from the response row.
-				obj.remove("loanExecuteStatus");
+				// These internal fields are dropped from the response row; the execute status is kept
+				// for the liststat rewrite below.
+				Object loanExecuteStatus = obj.remove("loanExecuteStatus");
 				obj.remove("overdueBalance");
 				obj.put("retukind", "01");
 				String listStatString =(String)obj.get("liststat");
 				// A liststat code not in listStatMap becomes null in the response.
 				String listStatStringMap=listStatMap.get(listStatString);
-				if("0".equals(listStatStringMap) &&  "20".equals((String)obj.get("loanExecuteStatus"))){
+				if("0".equals(listStatStringMap) &&  "20".equals(loanExecuteStatus)){
 					listStatStringMap="2";
 				}
 				obj.put("liststat",listStatStringMap);
