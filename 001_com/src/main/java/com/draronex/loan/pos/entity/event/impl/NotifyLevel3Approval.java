@@ -1,103 +1,26 @@
 package com.draronex.loan.pos.entity.event.impl;
 
-import com.google.common.collect.Maps;
-import com.draronex.loan.pos.dao.entity.TCreditApply;
-import com.draronex.loan.pos.dao.entity.TMailNotification;
 import com.draronex.loan.pos.entity.SpringBeans;
-import com.draronex.loan.pos.entity.event.EventException;
-import com.draronex.loan.pos.entity.event.ListenerEventAction;
-import com.draronex.loan.pos.factory.PropertyGroup;
-import com.draronex.loan.pos.factory.SysConfigFactory;
 import com.draronex.loan.pos.service.LoanPosCreditApplyService;
-import com.draronex.loan.pos.service.TMailNotificationService;
-import com.draronex.loan.pos.service.TemplateService;
-
-import java.util.Date;
-import java.util.Map;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 复审3待处理申请通知: stores a mail, composed from the apply, to the addresses of the setting group
  * mailService/level3Approval.
  */
-public class NotifyLevel3Approval implements ListenerEventAction, ITemplatedMail {
-
-	private Logger logger = LoggerFactory.getLogger(this.getClass());
-
-	private PropertyGroup cfg = SysConfigFactory.getInstance().getService("mailService").getGroup("level3Approval");
-
-	private String loanId;
-
-	private TCreditApply apply;
+public class NotifyLevel3Approval extends AbsTemplatedMailAction {
 
 	public NotifyLevel3Approval(String loanId) {
-		this.loanId = loanId;
-	}
-
-	/**
-	 * An unknown apply logs an error and stores nothing.
-	 */
-	@Override
-	public void execute() throws EventException {
-		apply = ((LoanPosCreditApplyService) SpringBeans.getBean("loanPosCreditApplyService")).queryCreditApply(loanId);
-		if (apply == null) {
-			logger.error("复审3待处理申请[" + loanId + "]不存在。");
-			return;
-		}
-		TMailNotification mail = new TMailNotification();
-		mail.setMailSubject(getSubject());
-		mail.setMailTo(getMailTo());
-		mail.setMailCc(getMailCc());
-		mail.setTemplateId(getTemplateId());
-		mail.setCreateTime(new Date());
-		mail.setMailContent(composeMail());
-		((TMailNotificationService) SpringBeans.getBean("tMailNotificationService")).insertSelective(mail);
+		super("level3Approval", "复审3待处理申请", loanId);
 	}
 
 	@Override
-	public String getSubject() {
-		return "复审3待处理申请通知 " + loanId;
-	}
-
-	@Override
-	public String getMailTo() {
-		return cfg.getPropertyValue("mailTo");
-	}
-
-	@Override
-	public String getMailCc() {
-		return cfg.getPropertyValue("mailCc");
-	}
-
-	/**
-	 * The template text for userName and apply; on a rendering failure the empty string.
-	 */
-	@Override
-	public String composeMail() {
-		Map<String, Object> vars = Maps.newHashMap();
-		vars.put("userName", sayHello());
-		vars.put("apply", apply);
-		try {
-			return ((TemplateService) SpringBeans.getBean("templateService")).getContent(getTemplateId(), vars);
-		} catch (Exception e) {
-			logger.error("生成邮件正文失败!", e);
-			return "";
-		}
+	protected Object loadRecord() {
+		return ((LoanPosCreditApplyService) SpringBeans.getBean("loanPosCreditApplyService")).queryCreditApply(key);
 	}
 
 	@Override
 	public String sayHello() {
 		return "尊敬的复审同事：";
-	}
-
-	/**
-	 * No attachments.
-	 */
-	@Override
-	public String appendAttachments() {
-		return "";
 	}
 
 	@Override
