@@ -50,9 +50,12 @@ import org.slf4j.LoggerFactory;
 /**
  * Contracts by accounting contract number, loans (due bills and their schedules) by loan account
  * number, repayment lists by list id. Rates are monthly percentages; a loan of repay method "90" is
- * repaid in one bullet period, any other in equal instalments. A repayment list pays interest, then
- * principal, period by period from the first; a loan whose principal is all paid is settled. An
- * unknown contract, loan or list gives respCode 002003 with a memo.
+ * repaid in one bullet period, any other in equal instalments. A period past its due date and not
+ * paid off carries a fine: its unpaid principal and interest times the due bill's fineRate, per day
+ * past due as a thirtieth of a month, to the cent; a paid-off period keeps the fine it had. A
+ * repayment list pays its fine (raFine) against the period fines, then interest, then principal,
+ * period by period from the first; a loan whose principal is all paid is settled. An unknown
+ * contract, loan or list gives respCode 002003 with a memo.
  */
 public class LoanAcctServer {
 	private static final Logger logger = LoggerFactory.getLogger(LoanAcctServer.class);
@@ -148,7 +151,7 @@ public class LoanAcctServer {
 		return ok(res);
 	}
 
-	/** Registers a repayment (rCapi, rInte) of a known loan under a new list id. */
+	/** Registers a repayment (rCapi, rInte, raFine) of a known loan under a new list id. */
 	public MadeLoanAddReturnOverRes addReturnOverList(MadeLoanAddReturnOverReq req) {
 		MadeLoanAddReturnOverRes res = new MadeLoanAddReturnOverRes();
 		if (!plans.containsKey(req.getLoanAcNo())) {
@@ -183,9 +186,9 @@ public class LoanAcctServer {
 	}
 
 	/**
-	 * The schedule with its paid amounts and flags; sumInt is the interest of the unpaid periods due
-	 * by today and sumBal the principal balance, both cut to what rSumAmt (when above 0) pays,
-	 * interest first.
+	 * The schedule with its paid amounts, fines and flags; sumInt is the interest of the unpaid
+	 * periods due by today and sumBal the principal balance, both cut to what rSumAmt (when above 0)
+	 * pays, interest first; sumFine is the fines less the fines paid.
 	 */
 	public RepayCalmQueryRes doRepayCalm(RepayCalmQueryReq req) {
 		RepayCalmQueryRes res = new RepayCalmQueryRes();
@@ -193,12 +196,14 @@ public class LoanAcctServer {
 		if (plan == null) {
 			return fail(res, "unknown loan " + req.getLoanAcNo());
 		}
-		BigDecimal bal = balance(plan), inte = ZERO, amt = num(req.getrSumAmt());
+		BigDecimal bal = balance(plan), inte = ZERO, fine = ZERO, amt = num(req.getrSumAmt());
 		Date today = day(new Date(), 0);
+		fine(plan, bills.get(req.getLoanAcNo()).getFineRate());
 		for (RepayClamQuerySubBean row : plan) {
 			if ("00".equals(row.getPayoffFlag()) && !row.getsRepayDate().after(today)) {
 				inte = inte.add(num(row.getsInte())).subtract(num(row.getrInte()));
 			}
+			fine = fine.add(num(row.getsFine())).subtract(num(row.getrFine()));
 		}
 		if (amt.signum() > 0) {
 			inte = inte.min(amt);
@@ -207,7 +212,7 @@ public class LoanAcctServer {
 		res.setRepayList(plan);
 		res.setSumBal(bal.toPlainString());
 		res.setSumInt(inte.toPlainString());
-		res.setSumFine(ZERO.toPlainString());
+		res.setSumFine(fine.max(ZERO).toPlainString());
 		return ok(res);
 	}
 
@@ -224,8 +229,12 @@ public class LoanAcctServer {
 		}
 		lists.remove(listId);
 		List<RepayClamQuerySubBean> plan = plans.get(loanAcNo);
-		BigDecimal capi = num(list.getrCapi()), inte = num(list.getrInte());
+		fine(plan, bills.get(loanAcNo).getFineRate());
+		BigDecimal capi = num(list.getrCapi()), inte = num(list.getrInte()), fine = num(list.getRaFine());
 		for (RepayClamQuerySubBean row : plan) {
+			BigDecimal f = fine.min(num(row.getsFine()).subtract(num(row.getrFine())).max(ZERO));
+			fine = fine.subtract(f);
+			row.setrFine(num(row.getrFine()).add(f).toPlainString());
 			BigDecimal i = inte.min(num(row.getsInte()).subtract(num(row.getrInte())));
 			BigDecimal c = capi.min(num(row.getsCapi()).subtract(num(row.getrCapi())));
 			inte = inte.subtract(i);
@@ -267,6 +276,19 @@ public class LoanAcctServer {
 			plan.add(row);
 		}
 		return plan;
+	}
+
+	/** Sets the fine of each period past due and not paid off, at the monthly fine rate in percent. */
+	private static void fine(List<RepayClamQuerySubBean> plan, BigDecimal fineRate) {
+		Date today = day(new Date(), 0);
+		for (RepayClamQuerySubBean row : plan) {
+			if ("00".equals(row.getPayoffFlag()) && row.getsRepayDate().before(today) && fineRate != null) {
+				long days = Math.round((today.getTime() - row.getsRepayDate().getTime()) / 86400000d);
+				BigDecimal unpaid = num(row.getsCapi()).subtract(num(row.getrCapi())).add(num(row.getsInte())).subtract(num(row.getrInte()));
+				row.setsFine(unpaid.multiply(fineRate).movePointLeft(2).multiply(BigDecimal.valueOf(days))
+						.divide(BigDecimal.valueOf(30), 2, RoundingMode.HALF_UP).toPlainString());
+			}
+		}
 	}
 
 	/** The principal balance; also sets each period's overFlag, "1" when unpaid and past due. */

@@ -16,6 +16,7 @@ import com.draronex.loan.pos.biz.backstage.inter.LoanPosPaybackBiz;
 import com.draronex.loan.pos.dao.entity.TPaybackApplyInfo;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
@@ -28,7 +29,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * J12 and J13: repayment of receipts whose due bills the accounting stand-in holds; then the interest and principal
- * offsets, the closing status by date and a failed booking.
+ * offsets, the fine of an overdue period, the closing status by date and a failed booking.
  */
 public class RepaymentJobTest {
 
@@ -57,7 +58,7 @@ public class RepaymentJobTest {
 	}
 
 	/**
-	 * Receipt R+id of contract C+id: a due bill of 3000 in 3 monthly instalments at 1 % begun monthsAgo in the
+	 * Receipt R+id of contract C+id: a due bill of 3000 in 3 monthly instalments at 1 % (fines 1.5 %) begun monthsAgo in the
 	 * stand-in, balances 3000 (30 overdue), interest owed 100 outer and 50 inner, and its plan; returns its account.
 	 */
 	private static String loan(String id, int monthsAgo, Date maturity) throws Exception {
@@ -68,6 +69,7 @@ public class RepaymentJobTest {
 		bill.setContNo(acct.addContractInfo(contract).getContNo());
 		bill.setLoanAmount(new BigDecimal("3000"));
 		bill.setInterestRate(BigDecimal.ONE);
+		bill.setFineRate(new BigDecimal("1.5"));
 		bill.setPeriods(3);
 		bill.setRepayMethod("01");
 		bill.setBeginDate(day(-monthsAgo));
@@ -117,7 +119,8 @@ public class RepaymentJobTest {
 		JdbcTemplate jdbc = Rows.jdbc();
 		assertEquals("2500.00/2500.00/0.00/70.00/50.00/-", receipt("J12"));
 		assertEquals("20", jdbc.queryForObject("SELECT payback_status FROM t_payback_apply_info WHERE payback_apply_id = 'BJ12A'", String.class));
-		assertEquals("2500.00", acctBiz.paybackCalc(loanAcNo, "0").get("sumBal"));
+		Map<String, Object> calc = acctBiz.paybackCalc(loanAcNo, "0");
+		assertEquals("2500.00/0.00", calc.get("sumBal") + "/" + calc.get("sumFine"));
 		assertEquals(new BigDecimal("2500.00"), jdbc.queryForObject("SELECT balance FROM t_payback_running_record WHERE payback_apply_id = 'BJ12A'",
 				BigDecimal.class));
 		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM t_message WHERE message_type = '7' AND cont_no = 'CJ12'"
@@ -150,6 +153,24 @@ public class RepaymentJobTest {
 		acctBiz.updateRepaymentPlan("RJ13");
 		assertEquals(Arrays.asList("1010", "2100", "3100"), Rows.jdbc().queryForList("SELECT CONCAT(period, over_flag, payoff_flag)"
 				+ " FROM t_repayment_plan WHERE receipt_id = 'RJ13' ORDER BY period", String.class));
+	}
+
+	@Test
+	public void overduePeriodCarriesAFineThatThePenaltyPays() throws Exception {
+		// period 1 (990.07 + 30.00) is past due by the days since its date, periods 2 and 3 are not
+		String loanAcNo = loan("J13F", 2, day(0));
+		Date due = Rows.jdbc().queryForObject("SELECT sched_date FROM t_repayment_plan WHERE receipt_id = 'RJ13F' AND period = '1'", Date.class);
+		BigDecimal fine = new BigDecimal("1020.07").multiply(new BigDecimal("0.015")).multiply(BigDecimal.valueOf(Math.round((day(0).getTime()
+				- due.getTime()) / 86400000d))).divide(BigDecimal.valueOf(30), 2, RoundingMode.HALF_UP);
+		assertTrue(fine.signum() > 0);
+		assertEquals(fine.toPlainString(), acctBiz.paybackCalc(loanAcNo, "0").get("sumFine"));
+		assertEquals(Arrays.asList(fine + "/" + fine.add(new BigDecimal("1020.07")), "0.00/1020.07", "0.00/1020.06"), Rows.jdbc().queryForList(
+				"SELECT CONCAT(unpaid_interest, '/', sched_total_amt) FROM t_repayment_plan WHERE receipt_id = 'RJ13F' ORDER BY period", String.class));
+
+		apply("BJ13F", "J13F", "990.07", "30.00");
+		Rows.jdbc().update("UPDATE t_payback_apply_info SET payback_penalty = 5 WHERE payback_apply_id = 'BJ13F'");
+		assertTrue(acctBiz.repayment("BJ13F"));
+		assertEquals(fine.subtract(new BigDecimal("5")).toPlainString(), acctBiz.paybackCalc(loanAcNo, "0").get("sumFine"));
 	}
 
 	@Test

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.draronex.loan.pos.PosContext;
 import com.draronex.loan.pos.biz.backstage.inter.SynFileBiz;
 import com.draronex.loan.pos.biz.backstage.inter.SynFileUploadBiz;
+import com.draronex.loan.pos.facade.LoanPosCreditApplyBizFacade;
 import com.draronex.loan.pos.factory.SysConfigFactory;
 import com.draronex.loan.stub.HessianServer;
 import com.draronex.loan.stub.ftp.FtpTransUploadServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -42,16 +46,25 @@ public class SynFileUploadTest {
 		received = Files.createTempDirectory("ftpproxy").toFile();
 		HessianServer.serve(new FtpTransUploadServer(received), url.substring(0, url.lastIndexOf('/')), "ftpTransUpload");
 
+		LoanPosCreditApplyBizFacade applies = PosContext.get().getBean(LoanPosCreditApplyBizFacade.class);
+		for (String[] a : new String[][] {{"J24L1", "J24C1", "UM", "上海分公司", "2024-03-05 10:00:00"},
+				{"J24L2", "J24C1", "UM", "上海分公司", "2024-03-06 10:00:00"}, {"J24L3", "J24C2", "UM", "上海分公司", "2024-02-10 10:00:00"},
+				{"J24L4", "J24C3", "UM", "上海分公司", "2024-03-08 10:00:00"}, {"J24L5", "J24C4", "UM", "北京分公司", "2024-03-01 00:00:00"},
+				{"J24L6", "J24C5", "UM", null, "2023-12-01 10:00:00"}, {"J24L7", "J24C6", "KQ", "B区", "2024-03-04 10:00:00"},
+				{"J24L8", "J24C7", "KQ", "A区", null}}) {
+			Map<String, Object> apply = new HashMap<String, Object>();
+			apply.put("loanId", a[0]);
+			apply.put("custId", a[1]);
+			apply.put("channel", a[2]);
+			apply.put("region", a[3]);
+			apply.put("applyTime", a[4]);
+			applies.creditApplyReg(apply);
+		}
+		Map<String, Object> region = new HashMap<String, Object>();
+		region.put("loanId", "J24L6");
+		region.put("region", "北京分公司");
+		applies.modifyCreditApplyInfo(region);
 		JdbcTemplate db = new JdbcTemplate(PosContext.get().getBean(DataSource.class));
-		db.batchUpdate("INSERT INTO t_credit_apply (loan_id, cust_id, channel, region, apply_time) VALUES (?, ?, ?, ?, ?)", Arrays.asList(
-				new Object[] {"J24L1", "J24C1", "UM", "上海分公司", "2024-03-05 10:00:00"},
-				new Object[] {"J24L2", "J24C1", "UM", "上海分公司", "2024-03-06 10:00:00"},
-				new Object[] {"J24L3", "J24C2", "UM", "上海分公司", "2024-02-10 10:00:00"},
-				new Object[] {"J24L4", "J24C3", "UM", "上海分公司", "2024-03-08 10:00:00"},
-				new Object[] {"J24L5", "J24C4", "UM", "北京分公司", "2024-03-01 00:00:00"},
-				new Object[] {"J24L6", "J24C5", "UM", "北京分公司", "2023-12-01 10:00:00"},
-				new Object[] {"J24L7", "J24C6", "KQ", "B区", "2024-03-04 10:00:00"},
-				new Object[] {"J24L8", "J24C7", "KQ", "A区", null}));
 		db.batchUpdate("INSERT INTO t_contract_management (cont_no, loan_id) VALUES (?, ?)", Arrays.asList(
 				new Object[] {"J24N1", "J24L1"}, new Object[] {"J24N5", "J24L5"}, new Object[] {"J24N6", "J24L6"}, new Object[] {"J24N8", "J24L8"}));
 		db.batchUpdate("INSERT INTO t_receipt_info (receipt_id, cont_no, pay_apply_amt, actual_issue_date, loan_total_balance) VALUES (?, ?, ?, ?, ?)",
@@ -104,11 +117,14 @@ public class SynFileUploadTest {
 	}
 
 	@Test
-	public void unmatchedAmountRowsComeFirstAndNoRowsGiveAZeroTotal() throws Exception {
+	public void unmatchedAmountRowsComeFirstWithTheirNamesAndNoRowsGiveAZeroTotal() throws Exception {
 		SynFileBiz synFile = PosContext.get().getBean(SynFileBiz.class);
 		File dir = Files.createTempDirectory("synFile").toFile();
 		assertTrue(synFile.makeSynFile(dir.getPath() + "/", "kq.xlsx", "KQ", DAY));
-		assertEquals("1,,0,0,0,0,3,3,3,3,3\n2,B区,1,1,1,1,0,0,0,0,0\n,总计,1,1,1,1,3,3,3,3,3\n", read(new File(dir, "kq.xlsx")));
+		// A区's only apply came in at registration, after DAY: it has receipts and no new customer
+		assertEquals("1,A区,0,0,0,0,3,3,3,3,3\n2,B区,1,1,1,1,0,0,0,0,0\n,总计,1,1,1,1,3,3,3,3,3\n", read(new File(dir, "kq.xlsx")));
+		assertTrue(synFile.makeSynFile(dir.getPath() + "/", "tomorrow.xlsx", "KQ", LocalDate.now().plusDays(1).toString()));
+		assertTrue(read(new File(dir, "tomorrow.xlsx")).startsWith("1,A区,1,1,1,1,"));
 		assertTrue(synFile.makeSynFile(dir.getPath() + "/", "none.xlsx", "XX", DAY));
 		assertEquals(",总计,0,0,0,0,0.00,0.00,0.00,0.00,0.00\n", read(new File(dir, "none.xlsx")));
 	}
