@@ -119,11 +119,9 @@ public class LoanAcctServer {
 	 */
 	public CalcRamtRes calcRamtWithBean(CalcRamtReq req) {
 		MadeLoanLoanLedgerBean bean = req.getBean();
-		long days = Math.round((req.getWorkDate().getTime() - bean.getLastInteDate().getTime()) / 86400000d);
 		Map<String, String> amounts = new HashMap<String, String>();
 		amounts.put("rcapi", bean.getaBal().min(BigDecimal.valueOf(req.getSsubsamt())).setScale(2, RoundingMode.HALF_UP).toPlainString());
-		amounts.put("rInte", bean.getaBal().multiply(bean.getInterestRate()).movePointLeft(2).multiply(BigDecimal.valueOf(days))
-				.divide(BigDecimal.valueOf(30), 2, RoundingMode.HALF_UP).toPlainString());
+		amounts.put("rInte", overDays(bean.getaBal(), bean.getInterestRate(), bean.getLastInteDate(), req.getWorkDate()).toPlainString());
 		CalcRamtRes res = new CalcRamtRes();
 		res.setRes(amounts);
 		return ok(res);
@@ -283,12 +281,16 @@ public class LoanAcctServer {
 		Date today = day(new Date(), 0);
 		for (RepayClamQuerySubBean row : plan) {
 			if ("00".equals(row.getPayoffFlag()) && row.getsRepayDate().before(today) && fineRate != null) {
-				long days = Math.round((today.getTime() - row.getsRepayDate().getTime()) / 86400000d);
 				BigDecimal unpaid = num(row.getsCapi()).subtract(num(row.getrCapi())).add(num(row.getsInte())).subtract(num(row.getrInte()));
-				row.setsFine(unpaid.multiply(fineRate).movePointLeft(2).multiply(BigDecimal.valueOf(days))
-						.divide(BigDecimal.valueOf(30), 2, RoundingMode.HALF_UP).toPlainString());
+				row.setsFine(overDays(unpaid, fineRate, row.getsRepayDate(), today).toPlainString());
 			}
 		}
+	}
+
+	/** The amount at the monthly rate in percent over the days from one date to another, a month as 30 days, to the cent. */
+	private static BigDecimal overDays(BigDecimal amount, BigDecimal rate, Date from, Date to) {
+		long days = Math.round((to.getTime() - from.getTime()) / 86400000d);
+		return amount.multiply(rate).movePointLeft(2).multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(30), 2, RoundingMode.HALF_UP);
 	}
 
 	/** The principal balance; also sets each period's overFlag, "1" when unpaid and past due. */
