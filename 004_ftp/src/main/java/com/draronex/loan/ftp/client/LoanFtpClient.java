@@ -16,6 +16,7 @@ import io.netty.handler.codec.string.StringDecoder;
 import io.netty.handler.codec.string.StringEncoder;
 import io.netty.util.CharsetUtil;
 
+import java.net.ConnectException;
 import java.util.ResourceBundle;
 
 import org.slf4j.Logger;
@@ -85,6 +86,8 @@ public class LoanFtpClient {
 	public void sendMsg(String msg) throws Exception {
 		logger.warn("The connection is not open!, Starting... Send message To [" + HOST + ":" + PORT + "] :  [" + msg + "]");
         this.channel = getChannel(HOST, PORT);
+        if (channel == null)
+        	throw new ConnectException(String.format("Connecting to LoanFtpServer(IP[%s],PORT[%s]) Failure !", HOST, PORT));
         channel.writeAndFlush(msg).sync();
 	}
 }

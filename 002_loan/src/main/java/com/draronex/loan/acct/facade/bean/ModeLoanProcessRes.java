@@ -21,7 +21,7 @@ public class ModeLoanProcessRes extends AbstractResponse{
 
 	@Override
 	public String toString() {
-		StringBuilder builder = new StringBuilder(super.toString());
+		StringBuilder builder = new StringBuilder();
 		builder.append( "ModeLoanProcessRes [loanAcNo=");
 		builder.append(loanAcNo);
 		builder.append("]");

@@ -55,7 +55,7 @@ public class MadeLoanCreditDuebillSimpleReq extends AbstractRequest {
 	private String businessType;
 	/** 贷款期限 */
 	@NotNull(message = "loanTerm 贷款期限不能为空")
-	private int loanTerm;
+	private Integer loanTerm;
 	/** 期限单位 */
 	@NotNull(message = "termUnit 期限单位不能为空")
 	private String termUnit;
@@ -343,11 +343,11 @@ public class MadeLoanCreditDuebillSimpleReq extends AbstractRequest {
 	/**
 	 * loanTerm is a primitive int, so an unset term reads as 0, never null.
 	 */
-	public int getLoanTerm() {
+	public Integer getLoanTerm() {
 		return loanTerm;
 	}
 
-	public void setLoanTerm(int loanTerm) {
+	public void setLoanTerm(Integer loanTerm) {
 		this.loanTerm = loanTerm;
 	}
 

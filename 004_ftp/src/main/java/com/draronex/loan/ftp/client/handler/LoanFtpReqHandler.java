@@ -34,7 +34,7 @@ public class LoanFtpReqHandler extends SimpleChannelInboundHandler<Object> imple
 		while(iterator.hasNext()) {
 			String key = (String) iterator.next();
 			ParamResBean tmpBean = (ParamResBean) BizUtils.getDataMap().get(key);
-			logger.info("UUID : [" + key + "], ParamResBean = [" + tmpBean.toString() + "]");
+			logger.info("UUID : [" + key + "], ParamResBean = [" + tmpBean + "]");
 		}
 		// 释放msg 
 		ReferenceCountUtil.release(msg);

@@ -2,16 +2,16 @@ package com.draronex.loan.ftp.client.utils;
 
 import com.draronex.loan.ftp.client.param.ParamResBean;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 响应数据管理队列
  */
 public class BizUtils {
 	
-	private static Map<String, ParamResBean> queryMap = new HashMap<String, ParamResBean>(); // 报文容器
-	private static Map<String, Object> lockMap = new HashMap<String, Object>(); // 锁列表容器
+	private static Map<String, ParamResBean> queryMap = new ConcurrentHashMap<String, ParamResBean>(); // 报文容器
+	private static Map<String, Object> lockMap = new ConcurrentHashMap<String, Object>(); // 锁列表容器
 	
 	// 初始化锁(使用唯一标记UUID进行分拣)
 	public static void pushLock(String uuid) {
@@ -20,7 +20,10 @@ public class BizUtils {
 	
 	//响应数据加入
 	public static void pushRes(ParamResBean paramResBean) {
-		queryMap.put(paramResBean.getValueByKey("UUID"), paramResBean);
+		String uuid = paramResBean.getValueByKey("UUID");
+		queryMap.put(uuid, paramResBean);
+		if (!lockMap.containsKey(uuid)) // 已无调用方等待该应答(轮询已超时)
+			queryMap.remove(uuid);
 	}
 	
 	public static int getSize() {
@@ -51,9 +54,9 @@ public class BizUtils {
 	 * @param uuid
 	 */
 	public static ParamResBean query(String uuid) {
-		if (!isHave(uuid))
-			return null;
 		ParamResBean paramResBean = queryMap.get(uuid);
+		if (paramResBean == null)
+			return null;
 		popRes(uuid);
 		return paramResBean;
 	}
@@ -78,6 +81,7 @@ public class BizUtils {
 				return query(uuid);
 			pollSize--;
 		} while (pollSize > 0);
+		popRes(uuid); // 超时, 释放锁
 		return null;
 	}
 	

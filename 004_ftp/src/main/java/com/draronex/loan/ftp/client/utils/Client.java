@@ -16,16 +16,17 @@ public class Client {
 	private static final Logger logger = LoggerFactory.getLogger(Client.class);
 	
 	public static ParamResBean send(ParamReqBean paramReqBean) {
+		LoanFtpClient client = new LoanFtpClient(); // 启动连接模拟客户端connect服务端
 		try {
 			paramReqBean.setUUID(UUID.randomUUID().toString()); // 设置唯一标记UUID
 			BizUtils.pushLock(paramReqBean.getUUID()); // 初始化该UUID对应的锁
-			LoanFtpClient client = new LoanFtpClient(); // 启动连接模拟客户端connect服务端
 			client.sendMsg(paramReqBean.toJsonStr()); // 发送组装的json数据
 			ParamResBean paramResBean = BizUtils.poll(paramReqBean.getUUID(), 60); // 轮询等待应答结果
 			client.shutdown(); // 关闭连接
 			return paramResBean; // 返回数据
 		} catch (Exception e) {
 			logger.error("Send to LoanFtpServer Failure !", e);
+			client.shutdown(); // 关闭连接
 			return null;
 		}
 	}

@@ -61,7 +61,7 @@ public class DateUtil  {
 	/**
 	 *  输出当前日期 格式yyyyMMdd
 	 */
-	public static String getTodayDatePattern1() {
+	public static synchronized String getTodayDatePattern1() {
 		Calendar cal = Calendar.getInstance();
 		return sdf1.format(cal.getTime());
 	}
@@ -69,7 +69,7 @@ public class DateUtil  {
 	/**
 	 *  输出当前日期 格式yyyyMMddHHmmssSSS
 	 */
-	public static String getCurrentTimePattern5() {
+	public static synchronized String getCurrentTimePattern5() {
 		Calendar cal = Calendar.getInstance();
 		return sdf5.format(cal.getTime());
 	}
@@ -77,21 +77,21 @@ public class DateUtil  {
 	/**
 	 *  输出输入时间 格式MM-dd HH:mm
 	 */
-	public static String getDatePattern2(long miliSecond) {
+	public static synchronized String getDatePattern2(long miliSecond) {
 		return sdf2.format(miliSecond);
 	}
 	
 	/**
 	 *  输出输入时间 格式MM-dd HH:mm
 	 */
-	public static String getDatePattern2(String miliSecond) {
+	public static synchronized String getDatePattern2(String miliSecond) {
 		return sdf2.format(Long.valueOf(miliSecond));
 	}
 	
 	/**
 	 *  输出输入时间 格式yyyyMMdd
 	 */
-	public static String getDatePattern1(Long miliSecond) {
+	public static synchronized String getDatePattern1(Long miliSecond) {
 		return sdf1.format(miliSecond);
 	}
 	
@@ -99,7 +99,7 @@ public class DateUtil  {
 	 *  日期格式化
 	 *  @throws ParseException 
 	 */
-	public static Date getStrToDate1(String str) throws ParseException {
+	public static synchronized Date getStrToDate1(String str) throws ParseException {
 		return sdf1.parse(str);
 	}
 	
@@ -107,7 +107,7 @@ public class DateUtil  {
 	 *  时间日期格式化
 	 *  @throws ParseException 
 	 */
-	public static String parDate(SimpleDateFormat insertDateFormat, SimpleDateFormat outDateFormat, String time) throws Exception {
+	public static synchronized String parDate(SimpleDateFormat insertDateFormat, SimpleDateFormat outDateFormat, String time) throws Exception {
 		Date date = insertDateFormat.parse(time);
 		return outDateFormat.format(date);
 	}
@@ -115,14 +115,14 @@ public class DateUtil  {
 	/**
 	 *  输入日期(年月日)格式化输出
 	 */
-	public static String getDateToString3(Date date){
+	public static synchronized String getDateToString3(Date date){
 		return sdf3.format(date);
 	}
 	
 	/**
 	 *  输出昨天日期
 	 */
-	public static String getYesterDayPattern1() {
+	public static synchronized String getYesterDayPattern1() {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, -1);
 		return sdf1.format(cal.getTime());
@@ -131,7 +131,7 @@ public class DateUtil  {
 	/**
 	 *  输出明天日期
 	 */
-	public static String getTommorowDayPattern1() {
+	public static synchronized String getTommorowDayPattern1() {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 1);
 		return sdf1.format(cal.getTime());
@@ -140,7 +140,7 @@ public class DateUtil  {
 	/**
 	 *  输出input参数前时间
 	 */
-	public static String getSomeDateBefor(int day) {
+	public static synchronized String getSomeDateBefor(int day) {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, -day);
 		return sdf1.format(cal.getTime());
@@ -149,13 +149,13 @@ public class DateUtil  {
 	/**
 	 *  输出input参数后时间
 	 */
-	public static String getSomeDateAfter(int day) {
+	public static synchronized String getSomeDateAfter(int day) {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, day);
 		return sdf1.format(cal.getTime());
 	}
 	
-	public static String getYear() {
+	public static synchronized String getYear() {
 		Calendar cal = Calendar.getInstance();
 		return yearPattern.format(cal.getTime());
 	}
@@ -163,7 +163,7 @@ public class DateUtil  {
 	/**
 	 * 获取输入参数毫秒数
 	 */
-	public static Long getTimeStamp(String dateString) throws Exception{
+	public static synchronized Long getTimeStamp(String dateString) throws Exception{
 		Date date = sdf1.parse(dateString);
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
@@ -173,7 +173,7 @@ public class DateUtil  {
 	/**
 	 * 获取输入参数毫秒数
 	 */
-	public static Long getTimeStampPattern3(String dateString) throws Exception{
+	public static synchronized Long getTimeStampPattern3(String dateString) throws Exception{
 		Date date = sdf3.parse(dateString);
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
@@ -185,7 +185,7 @@ public class DateUtil  {
 	 * @param dateString
 	 * @throws Exception
 	 */
-	public static Date getDatePattern3(String dateString) throws Exception{
+	public static synchronized Date getDatePattern3(String dateString) throws Exception{
 		Date date = sdf3.parse(dateString);
 		return date;
 	}
@@ -193,7 +193,7 @@ public class DateUtil  {
 	/**
 	 * 获取输入milliSecond之前输入date日期之前的毫秒数
 	 */
-	public static Long getTimeStampByMilliSecondBefore(Long milliSecond, Integer date) throws Exception{
+	public static synchronized Long getTimeStampByMilliSecondBefore(Long milliSecond, Integer date) throws Exception{
 		Date dateParse = sdf1.parse(getDatePattern1(milliSecond));
 		Calendar c = Calendar.getInstance();
 		c.setTime(dateParse);
@@ -204,7 +204,7 @@ public class DateUtil  {
 	/**
 	 * 获取输入参数毫秒数
 	 */
-	public static Long getTimeStampByMilliSecondAfter(Long milliSecond, Integer date) throws Exception{
+	public static synchronized Long getTimeStampByMilliSecondAfter(Long milliSecond, Integer date) throws Exception{
 		Date dateParse = sdf1.parse(getDatePattern1(milliSecond));
 		Calendar c = Calendar.getInstance();
 		c.setTime(dateParse);
@@ -213,7 +213,7 @@ public class DateUtil  {
 	}
 	
 	//取最近n月
-	public static List<Map<String, String>> getOverNumMonths(int monthNum) {
+	public static synchronized List<Map<String, String>> getOverNumMonths(int monthNum) {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.MONTH, - monthNum);
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
@@ -228,7 +228,7 @@ public class DateUtil  {
 	}
 	
 	//按起始月份取月份
-	public static List<Map<String, String>> getDurOverNumMonths(int startMonth, int endMonth, int monthNum) {
+	public static synchronized List<Map<String, String>> getDurOverNumMonths(int startMonth, int endMonth, int monthNum) {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.MONTH, -(monthNum-startMonth));
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
@@ -270,7 +270,7 @@ public class DateUtil  {
     } 
 	
 	// 取近num个月yyyy/MM/dd
-		public static String getLastMthNumStr(int mthNum) {
+		public static synchronized String getLastMthNumStr(int mthNum) {
 			Calendar cl = Calendar.getInstance();
 			cl.add(Calendar.MONTH, -mthNum);
 			cl.set(Calendar.DAY_OF_MONTH, 01);

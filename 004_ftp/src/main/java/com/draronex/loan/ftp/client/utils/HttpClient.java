@@ -57,8 +57,10 @@ public class HttpClient
 		bean.setKeyValue("LocalSubFolderNameDef", "LO201508241759187039262367530");
 		
 		ParamResBean paramResBean = send(bean);
-		if(paramResBean != null && !"000".equals(paramResBean.getRespCode()))
+		if(paramResBean == null || !"000".equals(paramResBean.getRespCode()))
 		{
+			System.out.println(paramResBean);
+			return;
 		}
 		String[] filePaths = paramResBean.getFilePaths();
 		String[] TextPaths = paramResBean.getTextPaths();

@@ -26,11 +26,16 @@ public class BizUtilsTest {
 	}
 
 	@Test
-	public void pollGivesUpWithNoReply() {
+	public void pollGivesUpWithNoReplyAndDropsALateOne() {
 		BizUtils.pushLock("u2");
 		long start = System.currentTimeMillis();
 		assertNull(BizUtils.poll("u2", 3));
 		assertEquals(0, BizUtils.getSize());
 		assertFalse(System.currentTimeMillis() - start < 250);
+		assertNull(BizUtils.getLock("u2"));
+		ParamResBean late = new ParamResBean();
+		late.setUUID("u2");
+		BizUtils.pushRes(late);
+		assertEquals(0, BizUtils.getSize());
 	}
 }

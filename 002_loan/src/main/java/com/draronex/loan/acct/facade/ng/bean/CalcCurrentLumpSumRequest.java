@@ -15,13 +15,13 @@ public class CalcCurrentLumpSumRequest extends AbstractRequest {
 	/** 剩余本金 */
     @NotNull(message = "principal 剩余本金不能为空")
     @Size(max = 30,message = "principal 剩余本金最大长度{max}字节")
-    @Pattern(regexp = "\\d+.\\d{2}",message = "principal 非法的金额格式")
+    @Pattern(regexp = "\\d+\\.\\d{2}",message = "principal 非法的金额格式")
     private String principal;
 	
 	/** 利率 */
     @NotNull(message = "inteRate 利率不能为空")
     @Size(max = 30,message = "inteRate 利率最大长度{max}字节")
-    @Pattern(regexp = "\\d+.\\d{2}",message = "inteRate 非法的金额格式")
+    @Pattern(regexp = "\\d+\\.\\d{2}",message = "inteRate 非法的金额格式")
     private String inteRate;
     
     /**
@@ -29,7 +29,7 @@ public class CalcCurrentLumpSumRequest extends AbstractRequest {
      */
     @NotNull(message = "fineInteRate 罚息利率不能为空")
     @Size(max = 30,message = "fineInteRate 罚息利率最大长度{max}字节")
-    @Pattern(regexp = "\\d+.\\d{2}",message = "fineInteRate 非法的金额格式")
+    @Pattern(regexp = "\\d+\\.\\d{2}",message = "fineInteRate 非法的金额格式")
     private String fineInteRate;
 	
 	/**
@@ -37,7 +37,7 @@ public class CalcCurrentLumpSumRequest extends AbstractRequest {
 	 */
     @NotNull(message = "inteRateType 利率类型不能为空")
     @Size(max = 1,message = "inteRateType 利率类型最大长度{max}字节")
-    @Pattern(regexp = "[D|M|Y]",message = "inteRateType 利率类型：D-日利率/M-月利率/Y-年利率")
+    @Pattern(regexp = "[DMY]",message = "inteRateType 利率类型：D-日利率/M-月利率/Y-年利率")
 	private String inteRateType;
 	
     /** 起息日, 计息开始日 */
@@ -94,7 +94,7 @@ public class CalcCurrentLumpSumRequest extends AbstractRequest {
      * Prints false: "21" has no two-digit fraction part, so amounts must be sent like "21.00".
      */
     public static void main(String[] args){
-        String pattern = "\\d+.\\d{2}";
+        String pattern = "\\d+\\.\\d{2}";
         System.out.println("21".matches(pattern));
     }
 	

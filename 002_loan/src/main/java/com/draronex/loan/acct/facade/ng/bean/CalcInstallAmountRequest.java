@@ -37,7 +37,7 @@ public class CalcInstallAmountRequest extends AbstractRequest {
 	 */
 	@NotNull(message = "inteRateType 利率类型不能为空")
 	@Size(max = 1,message = "inteRateType 利率类型最大长度{max}字节")
-	@Pattern(regexp = "[Y|M|D]{1}" , message = "inteRateType 利率类型只能赋值为：D-日利率/M-月利率/Y-年利率")
+	@Pattern(regexp = "[YMD]{1}" , message = "inteRateType 利率类型只能赋值为：D-日利率/M-月利率/Y-年利率")
 	private String inteRateType;
 	
 	/**

@@ -26,7 +26,7 @@ public class CalcSchedLumpSumRequest extends AbstractRequest {
 	 */
 	@NotNull(message = "principal 剩余本金不能为空")
 	@Size(max = 30, message = "principal 剩余本金最大长度{max}字节")
-	@Pattern(regexp = "\\d+.\\d{2}", message = "principal 非法的金额格式")
+	@Pattern(regexp = "\\d+\\.\\d{2}", message = "principal 非法的金额格式")
 	private String principal;
 
 	/**
@@ -34,7 +34,7 @@ public class CalcSchedLumpSumRequest extends AbstractRequest {
 	 */
 	@NotNull(message = "inteRate 利率不能为空")
 	@Size(max = 30, message = "inteRate 利率最大长度{max}字节")
-	@Pattern(regexp = "\\d+.\\d{2}", message = "inteRate 非法的金额格式")
+	@Pattern(regexp = "\\d+\\.\\d{2}", message = "inteRate 非法的金额格式")
 	private String inteRate;
 
 	/**
@@ -42,7 +42,7 @@ public class CalcSchedLumpSumRequest extends AbstractRequest {
 	 */
 	@NotNull(message = "inteRateType 利率类型不能为空")
 	@Size(max = 1, message = "inteRateType 利率类型最大长度{max}字节")
-	@Pattern(regexp = "[D|M|Y]", message = "inteRateType 利率类型：D-日利率/M-月利率/Y-年利率")
+	@Pattern(regexp = "[DMY]", message = "inteRateType 利率类型：D-日利率/M-月利率/Y-年利率")
 	private String inteRateType;
 
 	/**

@@ -5,6 +5,7 @@ import com.draronex.loan.acct.facade.abs.AbstractRequest;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
@@ -66,7 +67,7 @@ public class CreateCreditDuebillRequest extends AbstractRequest {
 	 * 借款次数
 	 */
 	@NotNull(message = "loanNum 借款次数不能为空")
-	@Size(max = 10, message = "loanNum 借款次数最大长度{max}字节")
+	@Digits(integer = 10, fraction = 0, message = "loanNum 借款次数最大长度{integer}字节")
 	private Integer loanNum;
 
 	/**

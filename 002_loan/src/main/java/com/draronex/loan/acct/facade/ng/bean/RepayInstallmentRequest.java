@@ -2,6 +2,7 @@ package com.draronex.loan.acct.facade.ng.bean;
 
 import com.draronex.loan.acct.facade.abs.AbstractRequest;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
@@ -18,7 +19,7 @@ public class RepayInstallmentRequest extends AbstractRequest {
 	@Size(max=40,message="loanAcNo 分户账号最大长度{max}字节")
 	private String loanAcNo;//分户帐号
 	@NotNull(message="period 期次不能为空")
-	@Size(max=10,message="period 期次最大长度{max}字节")
+	@Digits(integer=10,fraction=0,message="period 期次最大长度{integer}字节")
 	private Integer period;//期次
 	@NotNull(message="repayAmount 还款金额不能为空")
 	@Size(max=30,message="repayAmount 还款金额最大长度{max}字节")

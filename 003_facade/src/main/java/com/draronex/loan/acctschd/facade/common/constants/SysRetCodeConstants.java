@@ -71,7 +71,7 @@ public enum SysRetCodeConstants {
     /**
      * 数据库访问错误
      */
-    DATABASE_ERROR("009004", "数据库访问错误");
+    DATABASE_ERROR("009098", "数据库访问错误");
 
     /**
      * Codes are six-digit strings: "000000" means success, and every other code here starts with
