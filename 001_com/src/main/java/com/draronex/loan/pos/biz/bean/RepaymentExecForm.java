@@ -208,13 +208,12 @@ public class RepaymentExecForm extends AbsInternalService {
 			request.setCompcapiKind("0");
 			request.setSterm(repayApply.getTerm());// 截至期数
 			request.setSdate(receipt.getEndDate());// 截至日期
-			// String.valueOf turns a null amount into the text "null", not "0" as on the overdue
-			// path.
-			request.setScapi(String.valueOf(repayApply.getPaybackAmount()));// 计划还款本金
-			request.setSinte(String.valueOf(repayApply.getPaybackInterest()));// 计划还款利息
+			// Null amounts are sent as "0", as on the overdue path.
+			request.setScapi(repayApply.getPaybackAmount() == null ? ZERO : repayApply.getPaybackAmount().toString());// 计划还款本金
+			request.setSinte(repayApply.getPaybackInterest() == null ? ZERO : repayApply.getPaybackInterest().toString());// 计划还款利息
 
-			request.setRcapi(String.valueOf(repayApply.getPaybackAmount()));// 实还本金
-			request.setRinte(String.valueOf(repayApply.getPaybackInterest()));// 实还利息
+			request.setRcapi(repayApply.getPaybackAmount() == null ? ZERO : repayApply.getPaybackAmount().toString());// 实还本金
+			request.setRinte(repayApply.getPaybackInterest() == null ? ZERO : repayApply.getPaybackInterest().toString());// 实还利息
 
 			request.setRetuType("2");// 提前清贷类型
 			// The kind is "1" for prepayment, then "4" for instalment, otherwise "2". For example,

@@ -72,8 +72,8 @@ public class RepaymentPlanQuery extends AbsInternalService {
 			// Only the SUCCESS response code counts as a usable plan.
 			if (response != null && response.getRespCode().equals(AcctRetConstants.SUCCESS.getValue())) {
 				List<RepayClamQuerySubBean> records = response.getRepayList();
-				// A failing row ends the loop, but the method still returns true. Rows inserted
-				// before the failure stay in place.
+				// A failing row ends the loop and the method returns false. Rows inserted before
+				// the failure stay in place.
 				try {
 					for (RepayClamQuerySubBean plan : records) {
 						TRepaymentPlan rp = new TRepaymentPlan();
@@ -103,6 +103,7 @@ public class RepaymentPlanQuery extends AbsInternalService {
 					}
 				} catch (Exception e) {
 					logger.error("生成还款计划失败", e);
+					return false;
 				}
 				return true;
 			}

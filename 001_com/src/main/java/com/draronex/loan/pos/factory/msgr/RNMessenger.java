@@ -40,7 +40,6 @@ public class RNMessenger extends AbsHttpMessener {
 			signSource.append(key);
 			// sign
 			String sign = MessageDigest.getDigestAsLowerHexString("MD5", signSource.toString());
-			this.getMessagVars().put("key", key);
 			this.getMessagVars().put("sign", sign);
 			return true;
 

@@ -52,16 +52,16 @@ public class UMMessenger extends AbsMessenger {
 		propMap.put("stdshno", this.getMessage().getStdshNo() == null ? "" : this.getMessage().getStdshNo().trim());
 		propMap.put("stdmerno", this.getMessage().getStdMerNo() == null ? "" : this.getMessage().getStdMerNo().trim());
 		propMap.put("srcReqDate", DateUtil.getNowTime("yyyyMMdd"));
-		propMap.put("srcReqTime", DateUtil.getNowTime("yyyyMMdd"));
+		propMap.put("srcReqTime", DateUtil.getNowTime("HHmmss"));
 		propMap.put("srcReqId", "1");
 		propMap.put("channelId", "002");
 
 		StringBuffer buffer = new StringBuffer();
-		buffer.append(this.getMessage().getMessageType()).append('|').append(this.getMessage().getMessageInfo()).append('|')
+		buffer.append(this.getMessage().getMessageType()).append('|').append(msgInfo).append('|')
 				.append(this.getMessage().getMessageAddi()).append('|').append(this.getMessage().getCustId()).append('|')
 				.append(this.getMessage().getLoanId()).append('|').append(this.getMessage().getListId()).append('|')
 				.append(this.getMessage().getLoanAcNo()).append('|').append(dateStr).append('|')
-				.append(this.getMessage().getStdshNo()).append('|').append(this.getMessage().getStdMerNo());
+				.append(propMap.get("stdshno")).append('|').append(propMap.get("stdmerno"));
 
 		String signedMessage = "";
 		try {

@@ -35,4 +35,10 @@ public interface LoanPosPaybackBiz {
 	Map<String, Object> executeRepayment(String paybackApplyId);
 
 	Map<String, Object> executeRepayment(String paybackApplyId, String userName);
+
+	/**
+	 * 还款后续处理 of a booked repayment, in a transaction of its own: apply status, receipt balances, running record,
+	 * plan and message.
+	 */
+	boolean postAndCommitRepayment(TPaybackApplyInfo paybackApply, TReceiptInfo receipt, String userName);
 }

@@ -80,12 +80,12 @@ public class BaseFormula {
 	}
 	
 	/**
-	 * Age bands: under 20 gives 0, 20 to 34 ramps up, 35 to 45 gives 4, 46 to 55 ramps down, over
+	 * Age bands: under 25 gives 0, 25 to 34 ramps up, 35 to 45 gives 4, 46 to 55 ramps down, over
 	 * 55 gives 0. For example, age 30 gives (30-25)*4/10 = 2 and age 50 gives (55-50)*4/10 = 2,
 	 * before MathUtils.div rounding.
 	 */
 	public static BigDecimal formulaSP4(final BigDecimal age){
-		if(age.compareTo(new BigDecimal(20))<0){
+		if(age.compareTo(new BigDecimal(25))<0){
 			return BigDecimal.ZERO;
 		}
 		if(age.compareTo(new BigDecimal(35))<0){

@@ -116,7 +116,7 @@ public class LoanSalePaymentApplyBizImpl implements ILoanSalePaymentApplyBiz
             
         } catch (Exception e) 
         {
-            logger.error("消费贷增加临时用款申请表失败");
+            logger.error("消费贷增加临时用款申请表失败", e);
             return Maps.newHashMap();
         }
         return respMap;

@@ -26,7 +26,7 @@ public class ScoreFormulaTest {
 
 	@Test
 	public void profileBands() {
-		int[][] age = { { 19, 0 }, { 30, 2 }, { 40, 4 }, { 50, 2 }, { 56, 0 } };
+		int[][] age = { { 19, 0 }, { 22, 0 }, { 30, 2 }, { 40, 4 }, { 50, 2 }, { 56, 0 } };
 		for (int[] a : age) {
 			same(a[1], BaseFormula.formulaSP4(d(a[0])));
 		}

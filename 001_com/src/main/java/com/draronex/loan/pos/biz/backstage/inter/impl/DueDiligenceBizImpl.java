@@ -17,9 +17,9 @@ import org.springframework.stereotype.Component;
 public class DueDiligenceBizImpl implements IDueDiligenceBiz {
     private final Logger logger = LoggerFactory.getLogger(DueDiligenceBizImpl.class);
     /**
-     * Holds the reason for the most recent failure. A successful insert does not reset it.
+     * Holds, for each calling thread, the reason its most recent insert failed; each insert resets it.
      */
-    private String respmsg;
+    private final ThreadLocal<String> respmsg = new ThreadLocal<String>();
     @Autowired
     private LoanPosCreditApplyService loanPosCreditApplyService;
     @Autowired
@@ -32,6 +32,7 @@ public class DueDiligenceBizImpl implements IDueDiligenceBiz {
      */
     @Override
     public boolean insertDueDiligence(TDueDiligence tDueDiligence) {
+        setRespmsg(null);
         TCreditApply tCreditApply = loanPosCreditApplyService.queryCreditApply(tDueDiligence.getLoanid());
         if (tCreditApply == null) {
             logger.error("业务受理流水不存在");
@@ -71,11 +72,11 @@ public class DueDiligenceBizImpl implements IDueDiligenceBiz {
 
     @Override
     public String getRespmsg() {
-        return respmsg;
+        return respmsg.get();
     }
 
     @Override
     public void setRespmsg(String respmsg) {
-        this.respmsg = respmsg;
+        this.respmsg.set(respmsg);
     }
 }

@@ -91,8 +91,7 @@ public class ExpiredApproveImpl implements IExpiredApprove {
 				loanPosCreditApplyAprvService.insertExpiredMessageBatch(resList);
 			}
 		} catch (Exception e) {
-			// Only the exception message is logged, without the stack trace.
-			logger.error("轮询失效批复异常:" + e.getMessage());
+			logger.error("轮询失效批复异常:" + e.getMessage(), e);
 		}
 	}
 }

@@ -221,7 +221,8 @@ public class LoanPosPaybackBizImpl implements LoanPosPaybackBiz {
 			//还款执行
 			HInternalService red = new RepaymentExecDo(prepaymentListId, receipt.getLoanAcNo(), receipt.getReceiptId(), paybackApply.getTerm());
 			if(red.execute()){//入账成功
-				if(postAndCommitRepayment(paybackApply,receipt, userName)){
+				// Called through the bean, so that its transaction applies.
+				if(((LoanPosPaybackBiz) SpringBeans.getBean("loanPosPaybackBiz")).postAndCommitRepayment(paybackApply,receipt, userName)){
 					resultVar.put("respCode","000");
 					resultVar.put("respMsg","还款成功!");
 				}else{
@@ -245,8 +246,9 @@ public class LoanPosPaybackBizImpl implements LoanPosPaybackBiz {
 	/**
 	 * 还款后续处理
 	 */
+	@Override
 	@Transactional(readOnly = false, propagation = Propagation.REQUIRES_NEW, rollbackFor = Exception.class)
-	private boolean postAndCommitRepayment(TPaybackApplyInfo paybackApply,TReceiptInfo receipt, String userName){
+	public boolean postAndCommitRepayment(TPaybackApplyInfo paybackApply,TReceiptInfo receipt, String userName){
 		
 		//1.更新还款申请状态
 		Map<String,Object> updateMap = Maps.newHashMap();

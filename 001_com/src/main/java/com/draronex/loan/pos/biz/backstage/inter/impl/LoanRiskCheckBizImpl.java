@@ -327,13 +327,12 @@ public class LoanRiskCheckBizImpl implements LoanRiskCheckBiz {
 			// This stays 0 when no rows were read, so an upload with no rows returns false.
 			int resultCode = 0;
 			if (!insertMap.isEmpty()) {
+				resultCode = 1;
 				for (Map.Entry<String, TCreditReportIndicator> entry : insertMap.entrySet()) {
 					String loanId =entry.getKey();
 					TCreditReportIndicator tc = entry.getValue();
-					// Each call overwrites resultCode, so the return value reflects only the last
-					// entry processed. HashMap iteration order is unspecified, so which entry
-					// comes last is not fixed.
-					resultCode = this.insertCreditReport(tc, loanId);
+					// An entry that fails to store leaves resultCode at 0, so the upload returns false.
+					resultCode = Math.min(resultCode, this.insertCreditReport(tc, loanId));
 				}
 				insertMap.clear();
 			}

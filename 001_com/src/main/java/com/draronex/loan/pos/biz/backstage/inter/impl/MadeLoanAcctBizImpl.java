@@ -157,9 +157,8 @@ public class MadeLoanAcctBizImpl implements IMadeLoanAcctBiz {
 				logger.info("remoteRespCode = {}, acctContNo = {}",res.getRespCode(),res.getContNo());
 				acctContNo = res.getContNo();
 			}
-			// When the response carries no contract number, "06" is prefixed to the value already
-			// on the contract.
-			contract.setAcctContNo(acctContNo == null ? "06" + contract.getAcctContNo() : acctContNo);
+			// When the response carries no contract number, "06" is prefixed to the contract number.
+			contract.setAcctContNo(acctContNo == null ? "06" + contNo : acctContNo);
 			Map<String, Object> reqMap = Maps.newHashMap();
 			reqMap.put("contNo", contNo);
 			reqMap.put("acctContNo", contract.getAcctContNo());

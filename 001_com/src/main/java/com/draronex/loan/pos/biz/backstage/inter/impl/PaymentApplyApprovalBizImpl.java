@@ -31,6 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Component("paymentApplyApprovalBiz")
 public class PaymentApplyApprovalBizImpl implements IPaymentApplyApprovalBiz{
@@ -158,7 +159,7 @@ public class PaymentApplyApprovalBizImpl implements IPaymentApplyApprovalBiz{
 		source.setAttribute("paymentApply", paymentApply);
 		source.setAttribute("paymentApproval", reqAppr);
 		// Any exception from the status update, receipt generation or listeners is caught here and
-		// returned as false rather than thrown.
+		// returned as false rather than thrown; the transaction, signature included, is rolled back.
 		try {
 			Map<String, Object> reqApp = Maps.newHashMap();
 			reqApp.put("payApplyId", payApplyId);
@@ -196,9 +197,9 @@ public class PaymentApplyApprovalBizImpl implements IPaymentApplyApprovalBiz{
 			source.notifyEvent();
 			return true;
 		} catch (Exception e) {
-			e.fillInStackTrace();
 			e.printStackTrace();
 			logger.error("提交用款["+payApplyId+"]审核失败!", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return false;
 		}
 	}
@@ -254,9 +255,10 @@ public class PaymentApplyApprovalBizImpl implements IPaymentApplyApprovalBiz{
 	 * 用款任务回池
 	 */
 	@Override
+	@Transactional(rollbackFor=Exception.class)
 	public boolean submitTaskBackPool(String payApplyId, String backPoolReason, String userName) {
 		// The approval record is deleted before the back-pool record is saved. Any exception is
-		// logged and reported as false.
+		// logged and reported as false, and the deletion is rolled back.
 		try {
 			//1.删除用款审核信息
 			paymentApplyApprovalService.deleteByPayApplyId(payApplyId);
@@ -270,6 +272,7 @@ public class PaymentApplyApprovalBizImpl implements IPaymentApplyApprovalBiz{
 			return true;
 		} catch (Exception e) {
 			logger.error("用款任务回池失败",e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return false;
 		}
 	}

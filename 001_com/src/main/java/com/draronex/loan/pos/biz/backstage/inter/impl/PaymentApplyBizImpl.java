@@ -25,6 +25,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 用款申请业务
@@ -98,6 +100,7 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 			.build();
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public Map<String, Object> insertPaymentApply(Map<String, Object> reqMap) {
 		try {
 			// 已存在相同stdisno的申请则直接返回原申请编号
@@ -210,9 +213,9 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 			}
 			return respMap;
 		} catch (Exception e) {
-			// Any exception is logged by message only and yields an empty map, even when the row
-			// was already inserted.
-			logger.error("用款申请异常:" + e.getMessage());
+			// Any exception is logged and yields an empty map; a row already inserted is rolled back.
+			logger.error("用款申请异常:" + e.getMessage(), e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return Maps.newHashMap();
 		}
 	}

@@ -35,6 +35,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
 
 @Component("repaymentAcctBizImpl")
 public class RepaymentAcctBizImpl implements IRepaymentAcctBiz {
@@ -183,10 +185,11 @@ public class RepaymentAcctBizImpl implements IRepaymentAcctBiz {
 	}
 
 	/**
-	 * Rebuilds the stored plan for a receipt from doRepayCalm called without an amount. Errors are
-	 * logged and swallowed, so the caller gets no failure signal.
+	 * Rebuilds the stored plan for a receipt from doRepayCalm called without an amount, in a
+	 * transaction of its own. An error is logged and thrown, and the stored plan stays as it was.
 	 */
 	@Override
+	@Transactional(propagation = Propagation.REQUIRES_NEW, rollbackFor = Exception.class)
 	public void updateRepaymentPlan(String receiptId) {
 		try {
 			if (StringUtil.isNotEmpty(receiptId)) {
@@ -239,6 +242,7 @@ public class RepaymentAcctBizImpl implements IRepaymentAcctBiz {
 			}
 		} catch (Exception e) {
 			logger.error("还款计划更新异常", e);
+			throw new IllegalStateException("还款计划更新异常", e);
 		}
 	}
 }

@@ -176,8 +176,8 @@ public class SynFileUploadBizImpl implements SynFileUploadBiz {
 		byte[] buffer = new byte[(int) length];
 		int n = 0;
 		try {
-			while ((n = fileStream.read(buffer)) != -1) {
-				bos.write(buffer);
+			while ((n = fileStream.read(buffer)) > 0) {
+				bos.write(buffer, 0, n);
 			}
 			LOG.info("读取文件成功。");
 		} catch (IOException e) {

@@ -92,5 +92,13 @@ public class PaymentApprovalTest {
 		result.put("graceDays", "三天");
 		assertFalse(approve(id, "90", result));
 		assertEquals("10", PaymentFixture.status(id));
+
+		// an end date given as text is signed, then fails the receipt: the signature and the status are rolled back
+		id = tasks("N9G", 1)[0];
+		result = result(id, "同意");
+		result.put("apprEndDate", "2030-01-31");
+		assertFalse(approve(id, "90", result));
+		assertEquals("10 -", row("SELECT p.status || ' ' || COALESCE(a.payment_status_after, '-') FROM t_payment_apply p"
+				+ " JOIN t_payment_apply_approval a ON a.pay_apply_id = p.pay_apply_id WHERE p.pay_apply_id = ?", id));
 	}
 }

@@ -29,7 +29,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * J12 and J13: repayment of receipts whose due bills the accounting stand-in holds; then the interest and principal
- * offsets, the fine of an overdue period, the closing status by date and a failed booking.
+ * offsets, the fine of an overdue period, the closing status by date and a failed booking or post-processing.
  */
 public class RepaymentJobTest {
 
@@ -186,7 +186,7 @@ public class RepaymentJobTest {
 	}
 
 	@Test
-	public void failedBookingLeavesTheApply() throws Exception {
+	public void failedBookingOrPostProcessingLeavesTheApply() throws Exception {
 		loan("J12F", 0, day(0));
 		apply("BJ12F", "J12F", "100", "0");
 		Rows.jdbc().update("UPDATE t_payback_apply_info SET prepayment_id = 'RL-NONE' WHERE payback_apply_id = 'BJ12F'");
@@ -194,5 +194,12 @@ public class RepaymentJobTest {
 		assertEquals("3000.00/2970.00/30.00/100.00/50.00/-", receipt("J12F"));
 		assertEquals(Integer.valueOf(0), Rows.jdbc().queryForObject("SELECT COUNT(*) FROM t_payback_apply_info"
 				+ " WHERE payback_apply_id = 'BJ12F' AND payback_status IS NOT NULL", Integer.class));
+
+		// booked, but the receipt records no inner interest: its post-processing fails and is rolled back whole
+		loan("J12G", 0, day(0));
+		Rows.jdbc().update("UPDATE t_receipt_info SET outter_owned_interest = 0, inner_owned_interest = NULL WHERE receipt_id = 'RJ12G'");
+		assertEquals("999", repay("BJ12G", "J12G", "100", "10"));
+		assertEquals(Integer.valueOf(0), Rows.jdbc().queryForObject("SELECT COUNT(*) FROM t_payback_apply_info"
+				+ " WHERE payback_apply_id = 'BJ12G' AND payback_status IS NOT NULL", Integer.class));
 	}
 }
