@@ -52,6 +52,10 @@ public class PaymentApplyTest {
 		Map<String, Object> channel = biz.queryPaymentByStdmerno("CN8", null, null, "SHN8", "MERN8", "UM", "0", "2");
 		assertEquals("5 2 2 9", channel.get("totalnum") + " " + channel.get("retnum") + " " + ((List<?>) channel.get("rows")).size() + " "
 				+ ((List<Map<?, ?>>) channel.get("rows")).get(0).get("liststat"));
+		// an approved apply whose receipt is paid out is reported as 2
+		Rows.jdbc().update("UPDATE t_payment_apply SET status = '90' WHERE pay_apply_id = ?", second);
+		Rows.insert("t_receipt_info", "receipt_id, pay_apply_id, loan_execute_status", "R" + second, second, "20");
+		assertEquals("2", ((List<Map<?, ?>>) biz.queryPaymentByStdmerno("CN8", second, null, "SHN8", "MERN8", "UM", "0", "2").get("rows")).get(0).get("liststat"));
 
 		Rows.insert("t_payment_apply_approval", "pay_apply_id, payment_status_before", first, "10");
 		Map<String, Object> sign = new HashMap<String, Object>(), account = new HashMap<String, Object>();
