@@ -340,9 +340,6 @@ public class MadeLoanCreditDuebillSimpleReq extends AbstractRequest {
 		this.businessType = businessType;
 	}
 
-	/**
-	 * loanTerm is a primitive int, so an unset term reads as 0, never null.
-	 */
 	public Integer getLoanTerm() {
 		return loanTerm;
 	}
