@@ -33,7 +33,7 @@ public class LoanFtpReqHandler extends SimpleChannelInboundHandler<Object> imple
 		Iterator iterator = BizUtils.getDataMap().keySet().iterator();
 		while(iterator.hasNext()) {
 			String key = (String) iterator.next();
-			ParamResBean tmpBean = (ParamResBean) BizUtils.getDataMap().get(key);
+			ParamResBean tmpBean = BizUtils.getDataMap().get(key);
 			logger.info("UUID : [" + key + "], ParamResBean = [" + tmpBean + "]");
 		}
 		// 释放msg 

@@ -108,8 +108,7 @@ public class DateUtil  {
 	 *  @throws ParseException 
 	 */
 	public static synchronized String parDate(SimpleDateFormat insertDateFormat, SimpleDateFormat outDateFormat, String time) throws Exception {
-		Date date = insertDateFormat.parse(time);
-		return outDateFormat.format(date);
+		return outDateFormat.format(insertDateFormat.parse(time));
 	}
 
 	/**
@@ -186,8 +185,7 @@ public class DateUtil  {
 	 * @throws Exception
 	 */
 	public static synchronized Date getDatePattern3(String dateString) throws Exception{
-		Date date = sdf3.parse(dateString);
-		return date;
+		return sdf3.parse(dateString);
 	}
 	
 	/**

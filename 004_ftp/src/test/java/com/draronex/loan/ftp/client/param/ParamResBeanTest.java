@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * J3: a request turned into JSON and URL parameters and read back as a reply.
+ * A request turned into JSON and URL parameters and read back as a reply.
  */
 public class ParamResBeanTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J1 and J2: the netty and HTTP clients ask the LoanFtpServer stand-in on loopback for an apply's files.
+ * The netty and HTTP clients ask the LoanFtpServer stand-in on loopback for an apply's files.
  */
 public class LoanFtpClientsTest {
 
