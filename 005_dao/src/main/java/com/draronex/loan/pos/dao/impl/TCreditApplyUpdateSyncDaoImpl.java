@@ -15,6 +15,6 @@ public class TCreditApplyUpdateSyncDaoImpl  extends SqlSessionDaoSupport impleme
     public Map<String, Object> getCreditApplyUpdateSyncInfo(String loanId) {
         // selectOne returns null when no row matches and throws when the statement yields more
         // than one row.
-        return (Map)this.getSqlSession().selectOne("TCreditApplyMapper.getCreditApplyUpdateSyncInfo", loanId);
+        return this.getSqlSession().selectOne("TCreditApplyMapper.getCreditApplyUpdateSyncInfo", loanId);
     }
 }
