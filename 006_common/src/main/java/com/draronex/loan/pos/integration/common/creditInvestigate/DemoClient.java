@@ -18,7 +18,7 @@ public class DemoClient {
 		// A blank or null endpoint skips the property, and the stub keeps whatever address it
 		// already has.
 		if (endpoint != null && endpoint.trim().length() > 0) {
-			((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,endpoint);
+			port._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,endpoint);
 		}
 		//交易码
 		tradeCode = "CRQ2014080100001";

@@ -43,14 +43,14 @@ public class ASWebServicePortBindingStubTest {
 
 	@Test
 	public void replyCarriesSerialNumberAndCustomer() throws Exception {
-		String reply = port.execute("CRQ2014080100001", String.format(REQUEST, CERT));
+		String reply = port.execute(CreditInvestigateServer.TRADE_CODE, String.format(REQUEST, CERT));
 		assertTrue(reply, reply.contains("<tx_seq>SEQ42</tx_seq>") && reply.contains("<rsp_code>0000</rsp_code>"));
 		assertTrue(reply, reply.contains("value=\"\u674e\u56db\"") && reply.contains("value=\"110101199001011234\""));
 	}
 
 	@Test
 	public void requestWithoutCertificateGetsErrorCode() throws Exception {
-		String reply = port.execute("CRQ2014080100001", String.format(REQUEST, ""));
+		String reply = port.execute(CreditInvestigateServer.TRADE_CODE, String.format(REQUEST, ""));
 		assertTrue(reply, reply.contains("<tx_seq>SEQ42</tx_seq>") && reply.contains("<rsp_code>9002</rsp_code>"));
 	}
 }

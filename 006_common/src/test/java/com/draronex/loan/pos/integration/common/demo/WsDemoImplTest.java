@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * J7: WsDemoImpl reaches the running POS server's WsDemoFacade through BaseWSClient.
+ * WsDemoImpl reaches the running POS server's WsDemoFacade through BaseWSClient.
  */
 public class WsDemoImplTest {
 

@@ -10,8 +10,6 @@ public class PolicStationQueryClientImpl implements PolicStationQueryClient {
 	public PolicStationInfoResBean queryPolicStationInfo(PolicStationInfoReqBean req) {
 		// req is never read, so a null request also succeeds. Every call returns a new empty bean
 		// and never null.
-		PolicStationInfoResBean resBean = new PolicStationInfoResBean();
-		
-		return resBean;
+		return new PolicStationInfoResBean();
 	}
 }
