@@ -13,7 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * J0: the server creates its schema on a file database and finds its rows again after a restart.
+ * The server creates its schema on a file database and finds its rows again after a restart.
  */
 public class PosServerRestartTest {
 

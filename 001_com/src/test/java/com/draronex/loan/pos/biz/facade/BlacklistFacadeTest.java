@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J4: the blacklist facade, called over Hessian as other systems call it.
+ * The blacklist facade, called over Hessian as other systems call it.
  */
 public class BlacklistFacadeTest {
 

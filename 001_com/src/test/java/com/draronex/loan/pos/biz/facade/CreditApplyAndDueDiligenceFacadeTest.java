@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J5, J6, J7 and J27: credit applies, due diligence, the demo facade and the update-sync DAO.
+ * Credit applies, due diligence, the demo facade and the update-sync DAO.
  */
 public class CreditApplyAndDueDiligenceFacadeTest {
 

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J20: the actions of message, calling-task, notify and mail events, raised as the code raises them;
+ * The actions of message, calling-task, notify and mail events, raised as the code raises them;
  * then the event types of EventFactory and the attribute formats of the cabs.
  */
 public class EventActionsTest {

@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * J21: the approval-result mails of a time window, one per channel; then the window each time of
+ * The approval-result mails of a time window, one per channel; then the window each time of
  * day reports.
  */
 public class ApprovalSplitedNotifyHandlerTest {

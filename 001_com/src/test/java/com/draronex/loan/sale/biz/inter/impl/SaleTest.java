@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J10: a temporary payment apply of the sale app added as an entity and as a map; a loan user added.
+ * A temporary payment apply of the sale app added as an entity and as a map; a loan user added.
  */
 public class SaleTest {
 

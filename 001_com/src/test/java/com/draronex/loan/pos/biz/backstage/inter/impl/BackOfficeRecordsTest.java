@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J14 to J17: receipts, running records, approval results, approval info, credit reports and the back-office due
+ * Receipts, running records, approval results, approval info, credit reports and the back-office due
  * diligence with each refusal of its checks.
  */
 public class BackOfficeRecordsTest {

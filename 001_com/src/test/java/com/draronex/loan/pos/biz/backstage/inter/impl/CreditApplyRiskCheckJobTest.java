@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J23: the risk check of a credit apply writes its approval or refusal; police and fixed-line
+ * The risk check of a credit apply writes its approval or refusal; police and fixed-line
  * records from their stand-ins.
  */
 public class CreditApplyRiskCheckJobTest {

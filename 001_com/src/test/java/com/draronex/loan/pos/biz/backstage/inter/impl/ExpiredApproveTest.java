@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J18: the approval expiry batch, with the limits of the expiry (the expiry day itself is still
+ * The approval expiry batch, with the limits of the expiry (the expiry day itself is still
  * valid, without an expiry date seven days) and of the return-visit call (three days).
  */
 public class ExpiredApproveTest {

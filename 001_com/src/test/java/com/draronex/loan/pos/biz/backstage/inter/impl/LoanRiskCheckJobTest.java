@@ -20,7 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J22: the risk check of an apply, its result, the credit-report workbook and the risk level.
+ * The risk check of an apply, its result, the credit-report workbook and the risk level.
  */
 public class LoanRiskCheckJobTest {
 

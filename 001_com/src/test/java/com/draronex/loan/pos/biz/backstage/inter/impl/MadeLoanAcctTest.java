@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J11: an approved receipt paid out through the accounting stand-in (contract, due bill, payout and
+ * An approved receipt paid out through the accounting stand-in (contract, due bill, payout and
  * the repayment plan it gives), its work date and a repayment calculation; then a failed call.
  */
 public class MadeLoanAcctTest {

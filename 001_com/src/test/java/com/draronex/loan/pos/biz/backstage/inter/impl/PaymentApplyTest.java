@@ -18,7 +18,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J8: payment applies from a channel, the fund side and the ZZ app, their queries and the signature;
+ * Payment applies from a channel, the fund side and the ZZ app, their queries and the signature;
  * then each refusal of the apply check and the term limits.
  */
 public class PaymentApplyTest {

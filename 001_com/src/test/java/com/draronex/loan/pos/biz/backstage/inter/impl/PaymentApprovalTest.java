@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J9: approval tasks of payment applies listed, approved (receipt and issue message), rejected
+ * Approval tasks of payment applies listed, approved (receipt and issue message), rejected
  * (refusal message and calling task) and returned to the pool; then a failed signature.
  */
 public class PaymentApprovalTest {

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J19: the push text of a business type, and the review-level-3 mail of a loan.
+ * The push text of a business type, and the review-level-3 mail of a loan.
  */
 public class PushTextAndPosEventsTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J12 and J13: repayment of receipts whose due bills the accounting stand-in holds; then the interest and principal
+ * Repayment of receipts whose due bills the accounting stand-in holds; then the interest and principal
  * offsets, the fine of an overdue period, the closing status by date and a failed booking or post-processing.
  */
 public class RepaymentJobTest {

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J24: the statistics workbook of a channel's regions, made and sent to the file-transfer stand-in.
+ * The statistics workbook of a channel's regions, made and sent to the file-transfer stand-in.
  */
 public class SynFileUploadTest {
 

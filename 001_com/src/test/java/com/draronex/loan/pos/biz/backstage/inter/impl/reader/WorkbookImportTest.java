@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J25: POS serial and SMS workbooks read through ExcelReaderUtil into their readers, then stored.
+ * POS serial and SMS workbooks read through ExcelReaderUtil into their readers, then stored.
  */
 public class WorkbookImportTest {
 
