@@ -226,9 +226,9 @@ public class RepaymentExecForm extends AbsInternalService {
 			request.setCheckId("6801");
 
 			try {
-				MadeLoanProcessBizSimpleFacade madeLoanProcessBizHession = (MadeLoanProcessBizSimpleFacade) SpringBeans
+				MadeLoanProcessBizSimpleFacade madeLoanProcessBizSimpleFacade = (MadeLoanProcessBizSimpleFacade) SpringBeans
 						.getBean("madeLoanProcessBizSimpleFacadeHession");
-				MadeLoanAheadPrepaymentSimpleRes resBean = madeLoanProcessBizHession.addListPrepayment(request);
+				MadeLoanAheadPrepaymentSimpleRes resBean = madeLoanProcessBizSimpleFacade.addListPrepayment(request);
 				txlog.setTransObject(request, resBean);
 				
 				if (resBean != null && resBean.getRespCode().equals(AcctRetConstants.SUCCESS.getValue())) {

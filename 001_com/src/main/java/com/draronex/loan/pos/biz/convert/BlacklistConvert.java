@@ -128,7 +128,7 @@ public class BlacklistConvert {
 	 * @param blackListInfo
 	 * @return
 	 */
-	public static TBlacklist tlacklistInfo2BlacklistInfo(BlacklistInfo blackListInfo) {
+	public static TBlacklist blacklistInfo2TBlacklist(BlacklistInfo blackListInfo) {
 		// Reverse of tBlacklist2BlacklistInfo over the same fields, including id and timestamps. A
 		// field added to one method should be added to the other.
 		TBlacklist tBlacklist = new TBlacklist();

@@ -39,7 +39,7 @@ public class LoanPosBlacklistBizFacadeImpl implements LoanPosBlacklistBizFacade,
 		BlacklistInfoInsertRes res = new BlacklistInfoInsertRes();
 		// The conversion runs outside the try block, so a conversion exception reaches the caller
 		// instead of becoming SYSTEM_ERROR.
-		TBlacklist tBlacklist = BlacklistConvert.tlacklistInfo2BlacklistInfo(req);
+		TBlacklist tBlacklist = BlacklistConvert.blacklistInfo2TBlacklist(req);
 		try{
 			loanPosBlacklistService.insertTBlacklist(tBlacklist);
 			res.setRespCode(SysRetCodeConstants.SUCCESS.getCode());
@@ -60,7 +60,7 @@ public class LoanPosBlacklistBizFacadeImpl implements LoanPosBlacklistBizFacade,
 	@Override
 	public BlacklistInfoUpdateRes updateBlacklistInfo(BlacklistInfo req) {
 		BlacklistInfoUpdateRes res = new BlacklistInfoUpdateRes();
-		TBlacklist tBlacklist = BlacklistConvert.tlacklistInfo2BlacklistInfo(req);
+		TBlacklist tBlacklist = BlacklistConvert.blacklistInfo2TBlacklist(req);
 		try{
 			int i = loanPosBlacklistService.updateTBlacklist(tBlacklist);
 			// Only exactly one updated row counts as success. Zero rows, or more than one, is

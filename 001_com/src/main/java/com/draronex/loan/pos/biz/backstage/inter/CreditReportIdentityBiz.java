@@ -3,14 +3,14 @@ package com.draronex.loan.pos.biz.backstage.inter;
 import com.draronex.loan.pos.dao.entity.TCreditReportIdentity;
 
 /**
- * Credit report identity details looked up by credit application number.
+ * Credit report identity details looked up by certificate number.
  */
 public interface CreditReportIdentityBiz {
 
 	/**
 	 * 查询征信关联信息
-	 * @param creditApplyNo
+	 * @param paperId
 	 * @return
 	 */
-	public TCreditReportIdentity selectInfor(String creditApplyNo);
+	public TCreditReportIdentity selectInfor(String paperId);
 }

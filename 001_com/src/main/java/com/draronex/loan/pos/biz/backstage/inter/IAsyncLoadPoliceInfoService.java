@@ -10,15 +10,15 @@ public interface IAsyncLoadPoliceInfoService {
     /**
      * 查询并返回报案信息
      * 
-     * @param CustomerId
+     * @param loanId
      * @return 返回报案信息
      */
-    public TPoliceInfo loadPoliceInfoInTime(String CustomerId);
+    public TPoliceInfo loadPoliceInfoInTime(String loanId);
 
     /**
      * 异步加载系统联系人报案信息
      * 
-     * @param CustomerId
+     * @param loanId
      */
-    public void loadPoliceInfo(String CustomerId);
+    public void loadPoliceInfo(String loanId);
 }

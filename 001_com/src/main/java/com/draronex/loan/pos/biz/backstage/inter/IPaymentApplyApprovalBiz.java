@@ -61,5 +61,5 @@ public interface IPaymentApplyApprovalBiz {
     /**
      * 提交任务退回
      */
-    boolean submitTaskBackPool(String taskId, String comment, String reason);
+    boolean submitTaskBackPool(String payApplyId, String backPoolReason, String userName);
 }

@@ -3,7 +3,7 @@ package com.draronex.loan.pos.biz.backstage.inter;
 import java.util.Map;
 
 /**
- * Payment apply checks; both methods are keyed by a contract id or contract number.
+ * Payment apply checks, keyed by a payment apply id and by a certificate number.
  */
 public interface IPaymentApplyCheckBiz {
 
@@ -12,13 +12,12 @@ public interface IPaymentApplyCheckBiz {
      * 
      * @return
      */
-    public Map<String, Object> paymentApplyCheck(String contId);
+    public Map<String, Object> paymentApplyCheck(String payApplyId);
 
     /**
      * 校验征信报告
      * 
-     * @param contCode
-     *            合同号
+     * @param paperId
      */
-    int checkCreditReport(String contCode);
+    int checkCreditReport(String paperId);
 }

@@ -2,7 +2,7 @@ package com.draronex.loan.pos.biz.backstage.inter;
 
 public interface IPosEventsBiz {
     /**
-     * Handles one event by its id; callers must handle any Exception thrown here.
+     * Handles the event of one loan; callers must handle any Exception thrown here.
      */
-    void doPosEvents(String posEventsId) throws Exception;
+    void doPosEvents(String loanId) throws Exception;
 }

@@ -45,10 +45,10 @@ public interface IReceiptManageBiz {
     /**
      * 查询单个借据信息（包含客户、合同部分信息）
      * 
-     * @param receiptId
+     * @param payApplyId
      * @return
      */
-    public TReceiptInfo selectReceiptOne(String receiptId);// 这个方法慎用
+    public TReceiptInfo selectReceiptOne(String payApplyId);// 这个方法慎用
 
     /**
      * 通过借据id查询借据信息（一张借据信息）

@@ -6,10 +6,10 @@ package com.draronex.loan.pos.biz.backstage.inter;
 public interface IUserMessagePushBiz {
 
     /**
-     * @param taskId
-     *            传入参数
+     * @param bizType
+     *            业务类型
      * @return
      */
-    public String createUserMessage(String taskId);
+    public String createUserMessage(String bizType);
 
 }

@@ -7,13 +7,15 @@ public interface SynFileBiz {
     /**
      * 生成核心批量文件
      * 
-     * @param str
-     * @param filePath
-     *            文件路径(含文件名)
-     * @param filePath2
+     * @param pathStr
+     *            文件路径
+     * @param fileName
+     *            文件名称
+     * @param channel
+     *            渠道号
      * @param batchDate
      *            批量日期
      * @return
      */
-    public boolean makeSynFile(String str, String filePath, String filePath2, String batchDate);
+    public boolean makeSynFile(String pathStr, String fileName, String channel, String batchDate);
 }

@@ -8,8 +8,8 @@ public interface SynFileUploadBiz {
     public String upload(String filename);
 
     /**
-     * Takes business type, batch date and an overwrite flag; returns a String.
+     * Takes channel, batch date and an upload flag; returns a String.
      */
-    public String makeAndUpload(String bizType, String batchDate, boolean overwrite);
+    public String makeAndUpload(String channel, String batchDate, boolean uploadFlag);
 
 }

@@ -26,7 +26,7 @@ public class AsyncLoadPoliceInfoService implements IAsyncLoadPoliceInfoService {
     @Autowired
     private IPoliceAndAICConnectBiz policeAndAICConnectBiz;
     @Autowired
-    private LoadPoliceInfoService policeInfoService;
+    private LoadPoliceInfoService loadPoliceInfoService;
     @Autowired
     private PoliceInfoService policeService;
     @Autowired
@@ -67,7 +67,7 @@ public class AsyncLoadPoliceInfoService implements IAsyncLoadPoliceInfoService {
         if (!isDirect && policeAndAICConnectBiz.hasPoliceInfo(reqMap.get("idNo"), reqMap.get("custName"))) {
             return policeService.queryPoliceInfoByLoadId(loanId);
         }
-        policeInfoService.getCustPoliceInfo(reqMap);
+        loadPoliceInfoService.getCustPoliceInfo(reqMap);
         return policeService.queryPoliceInfoByLoadId(loanId);
     }
 

@@ -45,8 +45,8 @@ public class ExpiredApproveImpl implements IExpiredApprove {
 			Map<String, Object> reqCallMap = Maps.newHashMap();
 			reqCallMap.put("callOverDate", cal1.getTime());
 			//查询以当前日期-3为界的待回访记录，逐条生成回访任务
-			List<Map<String, Object>> callResMap = loanPosCreditApplyAprvService.selectCallTask(reqCallMap);
-			for (Map<String, Object> callMap : callResMap) {
+			List<Map<String, Object>> callResList = loanPosCreditApplyAprvService.selectCallTask(reqCallMap);
+			for (Map<String, Object> callMap : callResList) {
 				TCallingTask ct = new TCallingTask();
 				// Every task gets a fresh id with the "CT" prefix.
 				ct.setTaskNo(IdUtil.getId("CT"));

@@ -93,7 +93,7 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 			.put("00", "9").put("10", "9").put("80", "9").put("90", "0").put("91", "0").put("92", "1")
 			.put("93", "5").put("94", "1").build();
 	
-	private final ImmutableMap<String, String> listStatMap1 = new ImmutableMap.Builder<String, String>()
+	private final ImmutableMap<String, String> maxTermMap = new ImmutableMap.Builder<String, String>()
 			.put("10|SM", "12")
 			.put("90|58", "3")
 			.put("90|UM", "3")
@@ -146,7 +146,7 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 				// The key is the contract's paybackMethod and channel joined by "|", for example
 				// "90|UM". A null part concatenates as "null", so that key is never listed and the
 				// default of 12 applies.
-				String termOver = listStatMap1.get((String)contMap.get("paybackMethod")+"|"+(String)contMap.get("channel"));//获取最大申请期数
+				String termOver = maxTermMap.get((String)contMap.get("paybackMethod")+"|"+(String)contMap.get("channel"));//获取最大申请期数
 				// Example: with key "10|SM" the limit is 12, so a payApplyTerm of "13" returns
 				// overTerm. payApplyTerm must be numeric text, or BigDecimal throws and the catch
 				// returns an empty map.

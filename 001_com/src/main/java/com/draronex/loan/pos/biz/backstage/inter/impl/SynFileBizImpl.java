@@ -268,8 +268,8 @@ public class SynFileBizImpl implements SynFileBiz {
 					if (StringUtil.isEmpty(map.get("amountWeek"))) {
 						cell.setCellValue(0);
 					} else {
-						BigDecimal loan = new BigDecimal(map.get("amountWeek"));
-						cell.setCellValue(loan.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+						BigDecimal amount = new BigDecimal(map.get("amountWeek"));
+						cell.setCellValue(amount.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
 					}
 					break;
 				case 8:
@@ -277,8 +277,8 @@ public class SynFileBizImpl implements SynFileBiz {
 					if (StringUtil.isEmpty(map.get("amountMonth"))) {
 						cell.setCellValue(0);
 					} else {
-						BigDecimal loan = new BigDecimal(map.get("amountMonth"));
-						cell.setCellValue(loan.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+						BigDecimal amount = new BigDecimal(map.get("amountMonth"));
+						cell.setCellValue(amount.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
 					}
 					break;
 				case 9:
@@ -286,8 +286,8 @@ public class SynFileBizImpl implements SynFileBiz {
 					if (StringUtil.isEmpty(map.get("amountYear"))) {
 						cell.setCellValue(0);
 					} else {
-						BigDecimal loan = new BigDecimal(map.get("amountYear"));
-						cell.setCellValue(loan.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+						BigDecimal amount = new BigDecimal(map.get("amountYear"));
+						cell.setCellValue(amount.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
 					}
 					break;
 				case 10:
@@ -295,8 +295,8 @@ public class SynFileBizImpl implements SynFileBiz {
 					if (StringUtil.isEmpty(map.get("amountHist"))) {
 						cell.setCellValue(0);
 					} else {
-						BigDecimal loan = new BigDecimal(map.get("amountHist"));
-						cell.setCellValue(loan.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+						BigDecimal amount = new BigDecimal(map.get("amountHist"));
+						cell.setCellValue(amount.divide(TEN_THOUSAND).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
 					}
 					break;
 				default:
