@@ -87,7 +87,6 @@ public class RepaymentExecForm extends AbsInternalService {
 		Map<String, Object> reqMap = Maps.newHashMap();
 		LoanPosContractManagementService loanPosContractManagementService = (LoanPosContractManagementService) SpringBeans
 				.getBean("loanPosContractManagementService");
-		reqMap = Maps.newHashMap();
 		reqMap.put("contNo", receipt.getContNo());
 		List<Map<String, Object>> contList = loanPosContractManagementService.selectSelectiveMap(reqMap);
 		// Only the first matching contract is used.

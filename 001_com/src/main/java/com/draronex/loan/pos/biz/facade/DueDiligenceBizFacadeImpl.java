@@ -21,8 +21,7 @@ public class DueDiligenceBizFacadeImpl implements DueDiligenceBizFacade {
 	public int insertSelective(DueDiligenceReq record) {
 		// The request is converted to the entity first. The service's return value is passed back
 		// unchanged.
-		TDueDiligence dd = DueDiligenceAddConvert.DueDiligenceReq2TDueDiligence(record);
-		return dueDiligenceService.insertSelective(dd);
+		return dueDiligenceService.insertSelective(DueDiligenceAddConvert.DueDiligenceReq2TDueDiligence(record));
 
 	}
 

@@ -19,8 +19,7 @@ public class LoanPosCreditApplyBizFacadeImpl implements LoanPosCreditApplyBizFac
 	
 	@Override
 	public QueryCreditApplyRes queryCreditInfoById(QueryCreditApplyReq req) {
-		QueryCreditApplyRes res = new QueryCreditApplyRes();
-		return res;
+		return new QueryCreditApplyRes();
 	}
 
 	@Override

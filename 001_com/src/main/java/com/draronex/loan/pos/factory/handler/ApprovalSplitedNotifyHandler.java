@@ -254,10 +254,9 @@ public class ApprovalSplitedNotifyHandler implements IHandler {
 	 * Both ends use "HH:mm MM-dd", so a window spanning midnight shows both days.
 	 */
 	public String getSubject(){
-		String subject = "申请审批情况通知 "
+		return "申请审批情况通知 "
 				+ DateUtil.formatDate(range[0], "HH:mm MM-dd") + " ~ "
 				+ DateUtil.formatDate(range[1], "HH:mm MM-dd");
-		return subject;
 	}
 
 	/**

@@ -95,8 +95,7 @@ public class UMMessenger extends AbsMessenger {
 			req.setProperties(propMap);
 			logger.info(">>>>. CHANNEL is : " + getChannel());
 			logger.info("hServiceum是" + hServiceum);
-			HResponse res = new HResponse();
-			res = hServiceum.serve(req);
+			HResponse res = hServiceum.serve(req);
 		   
 			if (res == null) {
 				logger.info("[" + this.getChannel() + "].id=" + this.getMessage().getId() + " : response is null");

@@ -58,7 +58,7 @@ public class IssueMessage implements ListenerEventAction {
 		// set infos
 		issueMessage.setIssueResult(issueResult);
 		// A missing id or amount is sent as an empty string.
-		issueMessage.setListId(Objects.firstNonNull(paymentApply.getPayApplyId(), "").toString()); // 借据号
+		issueMessage.setListId(Objects.firstNonNull(paymentApply.getPayApplyId(), "")); // 借据号
 		issueMessage.setIssueAmt(Objects.firstNonNull(paymentApply.getPayApplyAmt(), "").toString());
 		if (paymentApply.getPayApplyInterest() != null) {
 			// The percentage is converted to a fraction at 4 decimals: 5.6 becomes 0.0560.

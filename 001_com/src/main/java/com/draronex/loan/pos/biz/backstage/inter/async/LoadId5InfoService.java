@@ -152,7 +152,7 @@ public class LoadId5InfoService implements IId5Service {
         String queryType = telInfo.getQueryType();
         // An empty code leaves queryType unset. A code missing from codeVal sets it to null.
         if (StringUtil.isNotEmpty(queryType)) {
-            queryType = (String) TFixLineInfo.codeVal.get(queryType);
+            queryType = TFixLineInfo.codeVal.get(queryType);
             record.setQueryType(queryType);
         }
         record.setCorpTel(telInfo.getCorpTel());

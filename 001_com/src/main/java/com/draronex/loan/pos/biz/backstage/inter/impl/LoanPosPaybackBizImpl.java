@@ -115,8 +115,7 @@ public class LoanPosPaybackBizImpl implements LoanPosPaybackBiz {
 	
 	@Override
 	public TReceiptInfo getReceiptInfoByReceiptId(String receiptId) {
-		TReceiptInfo receiptInfo = loanPosPaybackService.getReceiptInfoByReceiptId(receiptId);
-		return receiptInfo;
+		return loanPosPaybackService.getReceiptInfoByReceiptId(receiptId);
 	}
 
 

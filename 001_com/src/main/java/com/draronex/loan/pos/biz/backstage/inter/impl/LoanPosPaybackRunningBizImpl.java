@@ -29,8 +29,7 @@ public class LoanPosPaybackRunningBizImpl implements LoanPosPaybackRunningBiz{
 
 	@Override
 	public List<Map<String, Object>> queryPaybackRunnigRecordByReceiptId(Map<String, Object> reqMap) {
-		List<Map<String, Object>> records=loanPosPaybackRunningRecordService.queryPaybackRunnigRecordByReceiptId(reqMap);
-		return records;
+		return loanPosPaybackRunningRecordService.queryPaybackRunnigRecordByReceiptId(reqMap);
 	}
 
 	@Override

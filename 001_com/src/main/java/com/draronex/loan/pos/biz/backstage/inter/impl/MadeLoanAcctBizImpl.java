@@ -101,8 +101,7 @@ public class MadeLoanAcctBizImpl implements IMadeLoanAcctBiz {
 		req.setProdName(contract.getProdName());
 		req.setContNo(contNo);//合同编号
 		req.setCnContractNo(contNo);//中文合同编号
-		String contractName = req.getProdName() + contNo;
-		req.setContractName(contractName.toString());//合同名称
+		req.setContractName(req.getProdName() + contNo);//合同名称
 		req.setCustId(contract.getCustId());//还款账户客户号
 		req.setCivilianId(customerInfo.getPaperId());//证件号码
 		req.setCustName(contract.getCustName());
@@ -543,7 +542,6 @@ public class MadeLoanAcctBizImpl implements IMadeLoanAcctBiz {
 	 * @return CalcRamtRes
 	 */
 	public CalcRamtRes calcRamtWithBean(TContractManagement contract,TReceiptInfo receipt){
-		CalcRamtRes res = new CalcRamtRes();
 		CalcRamtReq req = new CalcRamtReq();
 		req.setLoanAcNo("loanAcNo");
 		req.setAheakind("1");
@@ -557,8 +555,7 @@ public class MadeLoanAcctBizImpl implements IMadeLoanAcctBiz {
 		bean.setRepayMethod(receipt.getPaybackWay());//还款方式
 		bean.setProdId(contract.getProdId());
 		req.setBean(bean);
-		res = madeLoanProcessBizHession.calcRamtWithBean(req);
-		return res;
+		return madeLoanProcessBizHession.calcRamtWithBean(req);
 	}
 	
 	/**

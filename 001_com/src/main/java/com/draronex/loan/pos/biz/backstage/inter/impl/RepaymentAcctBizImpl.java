@@ -178,8 +178,7 @@ public class RepaymentAcctBizImpl implements IRepaymentAcctBiz {
 		MadeLoanAddReturnOverRes res = madeLoanProcessBizHession.addReturnOverList(req);
 		logger.info("调用核算[addReturnOverList]接口结束,res=[{}]", res);
 		if (res != null && AcctRetConstants.SUCCESS.getValue().equals(res.getRespCode())) {
-			String listId = res.getListId();
-			return listId;
+			return res.getListId();
 		}
 		return null;
 	}
