@@ -4,6 +4,7 @@ import com.draronex.loan.acct.facade.MadeLoanProcessBizHession;
 import com.draronex.loan.acct.facade.bean.CalcRamtReq;
 import com.draronex.loan.acct.facade.bean.CalcRamtRes;
 import com.draronex.loan.acct.facade.bean.MadeLoanLoanLedgerBean;
+import com.draronex.loan.pos.biz.constants.ProductInfoEnum;
 import com.draronex.loan.pos.dao.entity.TReceiptInfo;
 import com.draronex.loan.pos.dao.entity.TransactionLog;
 import com.draronex.loan.pos.entity.SpringBeans;
@@ -97,7 +98,7 @@ public class OTInterestPayableCalc extends AbsInternalService {
 			bean.setBeginDate(receipt.getActualIssueDate() == null ? receipt.getBeginDate() : receipt.getActualIssueDate());   //起贷日			
 			bean.setLastInteDate(receipt.getActualIssueDate() == null ? receipt.getBeginDate() : receipt.getActualIssueDate());  //-上次起息日
 			bean.setRepayMethod(receipt.getPaybackWay());  
-			bean.setProdId("1001020306");
+			bean.setProdId(ProductInfoEnum.PRODUCT_LIULIANG.getProdId());
 			bean.setPayMethod("90");
 			bean.setaBal(receipt.getLoanTotalBalance());
 			req.setBean(bean);

@@ -5,6 +5,7 @@ import com.draronex.loan.pos.entity.event.impl.MailEvent;
 import com.draronex.loan.pos.entity.event.impl.MsgEvent;
 import com.draronex.loan.pos.entity.event.impl.NtfEvent;
 import com.draronex.loan.pos.entity.event.impl.SMSEvent;
+import com.draronex.loan.pos.entity.listener.POSListener;
 
 /**
  * 事件工厂类
@@ -42,19 +43,19 @@ public class EventFactory {
 	public POSEvent getEvent(int type , Object source) {
 		POSEvent event = null;
 		switch (type) {
-		case 1:
+		case POSListener.监听事件类型_消息推送:
 			event = new MsgEvent(source);
 			break;
-		case 2:
+		case POSListener.监听事件类型_发送短信:
 			event = new SMSEvent(source);
 			break;
-		case 3:
+		case POSListener.监听事件类型_外呼任务:
 			event = new CallingTaskEvent(source);
 			break;
-		case 4:
+		case POSListener.监听事件类型_异步通知:
 			event = new NtfEvent(source);
 			break;
-		case 5:
+		case POSListener.监听事件类型_邮件通知:
 			event = new MailEvent(source);
 		    break;
 		default:

@@ -22,8 +22,7 @@ public class IndexFormula1_10 {
 		if (modelIndex01 == null) {
 			return "N";
 		}
-		// 000 is an octal literal equal to 0, so this is a plain greater-than-zero test.
-		return modelIndex01 > 000 ? "Y" : "N";
+		return modelIndex01 > 0 ? "Y" : "N";
 	}
 	
 	/**
@@ -35,7 +34,7 @@ public class IndexFormula1_10 {
 		if (modelIndex02 == null) {
 			return "N";
 		}
-		return modelIndex02 > 000 ? "Y" : "N";
+		return modelIndex02 > 0 ? "Y" : "N";
 	}
 	
 	/**
@@ -47,7 +46,7 @@ public class IndexFormula1_10 {
 		if (modelIndex03 == null) {
 			return "N";
 		}
-		return modelIndex03 > 000 ? "Y" : "N";
+		return modelIndex03 > 0 ? "Y" : "N";
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.draronex.loan.pos.biz.expressions.mult;
 
+import com.draronex.loan.pos.biz.constants.DiligenceConstants;
 import com.draronex.loan.pos.biz.constants.RiskSuggestionDescEnum;
 import com.draronex.loan.pos.biz.expressions.bean.MultResultBean;
 import com.draronex.loan.pos.biz.expressions.bean.RiskSuggestionBean;
@@ -83,6 +84,6 @@ public class CreditSuggestionComputer {
 
 	private static String getSuggestDiligence(MultResultBean m, final BigDecimal amtOfCredit, final String operAddrCode, final String channel) {
 
-		return "N";
+		return DiligenceConstants.UN_DILIGENCE;
 	}
 }

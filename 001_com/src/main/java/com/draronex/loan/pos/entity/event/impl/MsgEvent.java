@@ -7,6 +7,7 @@ import com.draronex.loan.pos.entity.event.EventException;
 import com.draronex.loan.pos.entity.event.ListenerEventAction;
 import com.draronex.loan.pos.entity.event.POSEvent;
 import com.draronex.loan.pos.entity.event.POSEventsSource;
+import com.draronex.loan.pos.entity.event.cab.MessageCab;
 
 import java.util.EventObject;
 import java.util.Map;
@@ -43,12 +44,12 @@ public class MsgEvent extends EventObject implements POSEvent {
             case 6:
             case 8:
             case 9:
-            case 11:
+            case MessageCab.消息推送_审批结果失效通知:
                 // 这些类型不推送消息
                 message = new NullEventAction();
                 break;
             // Type 5 reads paymentApply, paymentApproval and issueResult.
-            case 5:
+            case MessageCab.消息推送_发放结果通知:
                 TPaymentApply  paymentApply = (TPaymentApply) source.getAttribute("paymentApply");
                 Map<String , Object> appr = (Map<String , Object>) source.getAttribute("paymentApproval");
                 String issueResult = (String) source.getAttribute("issueResult");
@@ -61,12 +62,12 @@ public class MsgEvent extends EventObject implements POSEvent {
                 message = new RepayNotifyMessage(paybackApply);
             	break;
             // Type 12 reads its inputs under the keys defined by ImageMissingEventAdapter.
-            case 12:
+            case MessageCab.消息推送_影像文件缺失通知:
                 TCreditApply tCreditApply = (TCreditApply) source.getAttribute(ImageMissingEventAdapter.ATTR_TCREDITAPPLY);
                 String contNo = (String) source.getAttribute(ImageMissingEventAdapter.ATTR_CONTNO);
                 message=new ImageMissingEventAdapter(tCreditApply, contNo);
                 break;
-            case 13:
+            case MessageCab.消息推送_还款撤销通知:
                 TPaybackApplyInfo paybackApplyInfo = (TPaybackApplyInfo)source.getAttribute("paybackApplyInfo");
                 message = new CancelRepayNotifyMessage(paybackApplyInfo);
             	break;

@@ -82,7 +82,7 @@ public class NotifyApplyChange implements ListenerEventAction{
 			return;
 		}
 
-		NotifyCab notify = NotifyCab.newNotify(1);
+		NotifyCab notify = NotifyCab.newNotify(NotifyCab.异步通知_申请变更同步);
 		notify.addAttribute("TransType", 		transCode);
 		notify.addAttribute("poscustname", 	apply.getPosCustName());
 		notify.addAttribute("custname", 		apply.getCustName());

@@ -12,6 +12,7 @@ import com.draronex.loan.pos.dao.entity.TPaybackApplyInfo;
 import com.draronex.loan.pos.dao.entity.TReceiptInfo;
 import com.draronex.loan.pos.entity.SpringBeans;
 import com.draronex.loan.pos.entity.event.EventException;
+import com.draronex.loan.pos.entity.event.POSEvent;
 import com.draronex.loan.pos.entity.event.POSEventsSource;
 import com.draronex.loan.pos.entity.listener.impl.MsgListener;
 import com.draronex.loan.pos.service.LoanPosBusinessCodeService;
@@ -352,7 +353,7 @@ public class LoanPosPaybackBizImpl implements LoanPosPaybackBiz {
 			POSEventsSource source = new POSEventsSource();
 			source.setAttribute("paybackApply", paybackApply);
 			// 7 selects the message event for a repayment notice.
-			source.setAttribute("msgEvent", 7);
+			source.setAttribute(POSEvent.监听事件名称_消息推送, 7);
 			source.addListener(new MsgListener());
 			source.notifyEvent();
 		} catch (EventException e) {

@@ -11,7 +11,9 @@ import com.draronex.loan.pos.dao.entity.TPaymentApply;
 import com.draronex.loan.pos.dao.entity.TPaymentApplyApproval;
 import com.draronex.loan.pos.dao.entity.TPaymentApplyBackpool;
 import com.draronex.loan.pos.dao.entity.TReceiptInfo;
+import com.draronex.loan.pos.entity.event.POSEvent;
 import com.draronex.loan.pos.entity.event.POSEventsSource;
+import com.draronex.loan.pos.entity.event.cab.MessageCab;
 import com.draronex.loan.pos.entity.listener.impl.CallingTaskListener;
 import com.draronex.loan.pos.entity.listener.impl.MsgListener;
 import com.draronex.loan.pos.service.LoanPosCustomerService;
@@ -184,13 +186,13 @@ public class PaymentApplyApprovalBizImpl implements IPaymentApplyApprovalBiz{
 					paymentApplyService.updatePaymentApply(issFlag);
 				}
 				source.setAttribute("issueResult", "0");
-				source.setAttribute("msgEvent", 5);
+				source.setAttribute(POSEvent.监听事件名称_消息推送, MessageCab.消息推送_发放结果通知);
 				source.addListener(new MsgListener());
 			}else{
 				source.setAttribute("issueResult", "1");
-				source.setAttribute("msgEvent", 5);
+				source.setAttribute(POSEvent.监听事件名称_消息推送, MessageCab.消息推送_发放结果通知);
 				source.addListener(new MsgListener());
-				source.setAttribute("taskEvent", 21);
+				source.setAttribute(POSEvent.监听事件名称_外呼任务, 21);
 				source.addListener(new CallingTaskListener());
 			}
 			// Listeners fire only after the status updates, so they see the new phase.

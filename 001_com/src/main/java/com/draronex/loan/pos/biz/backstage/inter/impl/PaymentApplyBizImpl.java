@@ -140,7 +140,7 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 				// Only agreementStatus "01" proceeds. Any other status returns an empty map, which
 				// callers cannot tell apart from the exception path.
 				if (!"01".equals((String) contMap.get("agreementStatus"))) {
-					logger.error(contMap.get("contNo") + "协议状态未生效");
+					logger.error(contMap.get(CONT_NO) + "协议状态未生效");
 					return Maps.newHashMap();
 				}
 				// The key is the contract's paybackMethod and channel joined by "|", for example
@@ -162,8 +162,8 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 				custId = (String) contMap.get(CUST_ID);
 				posCustId = (String) contMap.get(POS_CUST_ID);
 				posCustName = (String) contMap.get(POS_CUST_NAME);
-				if (contMap.get("creditInterest") != null) {
-					creditInterest = String.valueOf(contMap.get("creditInterest"));
+				if (contMap.get(CREDIT_INTEREST) != null) {
+					creditInterest = String.valueOf(contMap.get(CREDIT_INTEREST));
 				}
 				if (contMap.get(contTotalAmt) != null) {
 					contAmt = ((BigDecimal) contMap.get(contTotalAmt));
@@ -615,7 +615,7 @@ public class PaymentApplyBizImpl implements IPaymentApplyBiz {
 	 */
 	@Override
 	public int savePaymentSign(Map<String, Object> reqAppr, Map<String, Object> reqAcc) {
-		String payAppplyId = (String)reqAppr.get("payApplyId");
+		String payAppplyId = (String)reqAppr.get(PAY_APPLY_ID);
 		try{
 			paymentApplyApprovalBiz.updatePaymentApplyApproval(reqAppr);
 			

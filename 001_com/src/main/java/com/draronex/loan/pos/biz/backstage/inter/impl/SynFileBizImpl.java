@@ -1,6 +1,7 @@
 package com.draronex.loan.pos.biz.backstage.inter.impl;
 
 import com.draronex.loan.pos.biz.backstage.inter.SynFileBiz;
+import com.draronex.loan.pos.biz.constants.SynFileConstants;
 import com.draronex.loan.pos.service.BusinessDictionaryService;
 import com.draronex.loan.pos.service.CreditApplyForReviewService;
 import com.draronex.loan.pos.service.ReceiptInfoService;
@@ -183,7 +184,7 @@ public class SynFileBizImpl implements SynFileBiz {
 		LOG.debug("写入数据开始");
         // 设置单元格样式
         CellStyle style = getStyleCell(workbook);
-        Sheet sheet = workbook.getSheet("data");
+        Sheet sheet = workbook.getSheet(SynFileConstants.SHEET_NAME);
         Row row = null;
         Cell cell = null;
         // Amount columns are shown in units of ten thousand to match the "(万元)" headers. Dividing
@@ -332,10 +333,10 @@ public class SynFileBizImpl implements SynFileBiz {
 		String regionAmount = null, regionCustCount = null;
     	boolean mappedFlag = false;
 		for (Map<String, String> mapAmount : dataAmount) {
-			regionAmount = mapAmount.get("region");
+			regionAmount = mapAmount.get(SynFileConstants.REGION);
 			mappedFlag = false;
 			for (Map<String, String> mapCustCount : dataCustCount) {
-				regionCustCount = mapCustCount.get("region");
+				regionCustCount = mapCustCount.get(SynFileConstants.REGION);
 				// A count row with a null region throws NullPointerException here. An amount row
 				// with a null region never matches and is kept as its own row.
 				if (regionCustCount.equals(regionAmount)) {
@@ -364,7 +365,7 @@ public class SynFileBizImpl implements SynFileBiz {
 	 */
 	private void createRow(Workbook workbook) {
 		// The sheet name "data" is the lookup key used by setRowData and createSumRow.
-		Sheet sheet = workbook.createSheet("data");
+		Sheet sheet = workbook.createSheet(SynFileConstants.SHEET_NAME);
         // 设置标题样式
 		CellStyle styleTitle = getStyleTitle(workbook);
 		// 创建一行标题行
@@ -430,7 +431,7 @@ public class SynFileBizImpl implements SynFileBiz {
         // rowCount is the 0-based index of the total row. It equals the 1-based Excel row number
         // of the last data row, so "C2:C" + rowCount covers exactly the data rows. e.g. 3 data
         // rows: total at index 4, SUM(C2:C4).
-        Sheet sheet = workbook.getSheet("data");
+        Sheet sheet = workbook.getSheet(SynFileConstants.SHEET_NAME);
         // 创建总计行
         Row row = sheet.createRow(rowCount);
         // 设置标题样式

@@ -2,6 +2,7 @@ package com.draronex.loan.pos.biz.backstage.inter.impl;
 
 import com.draronex.loan.pos.biz.backstage.inter.SynFileBiz;
 import com.draronex.loan.pos.biz.backstage.inter.SynFileUploadBiz;
+import com.draronex.loan.pos.biz.constants.SynFileConstants;
 import com.draronex.loan.pos.factory.SysConfigFactory;
 import com.draronex.loan.pos.util.DateUtil;
 import com.draronex.loan.pos.util.FileUtil;
@@ -57,7 +58,7 @@ public class SynFileUploadBizImpl implements SynFileUploadBiz {
 			// Resolves two levels above the class loader's resource root. The trailing "/" is
 			// needed because makeSynFile joins the path and file name directly. Only
 			// URISyntaxException is caught here.
-			synFilePath = this.getClass().getClassLoader().getResource("").toURI().resolve("../../").getPath() + "download/synFile/";
+			synFilePath = this.getClass().getClassLoader().getResource("").toURI().resolve("../../").getPath() + SynFileConstants.SYNFILEUM;
 		} catch (URISyntaxException e) {
 			LOG.error("获取输出路径失败！", e);
 			return "获取输出路径失败！";
@@ -88,12 +89,12 @@ public class SynFileUploadBizImpl implements SynFileUploadBiz {
 		StringBuffer sb = new StringBuffer();
 		// For execution day D, the name covers D-7 through D-1, seven days inclusive, because the
 		// second add moves six more days back from D-1.
-		sb.append("StatisticsFile")
-		.append("_")
+		sb.append(SynFileConstants.NO_STATISTICS)
+		.append(SynFileConstants.STRING_UNDERLINE)
 		.append(channel)
-		.append("_")
+		.append(SynFileConstants.STRING_UNDERLINE)
 		.append(from)
-		.append("_")
+		.append(SynFileConstants.STRING_UNDERLINE)
 		.append(to)
 		.append(".xlsx");
 		String fileName = sb.toString();
@@ -209,7 +210,7 @@ public class SynFileUploadBizImpl implements SynFileUploadBiz {
 			// Success requires a response code of exactly "000". A null or any other code, or an
 			// HServiceException, counts as failure.
 			paramResBean = ftpTransUpload
-					.uploadFile("UMI", hFTPFile);
+					.uploadFile(SynFileConstants.KEY_CUSTID_UM, hFTPFile);
 			if (null != paramResBean.getRespCode()
 					&& "000".equals(paramResBean
 							.getRespCode())) {

@@ -1,5 +1,6 @@
 package com.draronex.loan.pos.biz.backstage.inter.impl.reader;
 
+import com.draronex.loan.pos.biz.constants.ChannelConstants;
 import com.google.common.collect.Maps;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public class CYRowReader extends POSRowReader {
                 new RowMeta(6, "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss"),
         };
         super.addMeta(rm);
-        this.posChannel = "CY";
+        this.posChannel = ChannelConstants.CH_CY;
         this.loanId = loanId;
         this.posType = posType;
     }

@@ -1,5 +1,6 @@
 package com.draronex.loan.pos.biz.backstage.inter.impl.reader;
 
+import com.draronex.loan.pos.biz.constants.ChannelConstants;
 import com.google.common.collect.Maps;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public class KQDRowReader extends POSRowReader {
         RowMeta rm[] = {new RowMeta(4, "yyyyMMdd"),
                 new RowMeta(6, "yyyyMMdd"),};
         super.addMeta(rm);
-        this.posChannel = "KQ";
+        this.posChannel = ChannelConstants.CH_KQ;
         this.loanId = loanId;
         this.posType = posType;
     }

@@ -4,6 +4,7 @@ import com.google.common.collect.Sets;
 import com.draronex.loan.pos.service.LoanPosCreditApplyService;
 import com.draronex.loan.pos.util.DateUtil;
 import com.draronex.loan.pos.util.MessageDigest;
+import com.draronex.loan.pos.util.excel.ExcelReaderUtil;
 import com.draronex.loan.pos.util.excel.IRowReader;
 
 import java.security.NoSuchAlgorithmException;
@@ -72,7 +73,7 @@ public abstract class POSRowReader implements IRowReader {
                 try {
                     Date date = null;
                     //版本7的日期列为Excel数值日期
-                    if (this.getVersion() == 7 && rm.getType() == RowMeta.META_TYPE_DATE) {
+                    if (this.getVersion() == ExcelReaderUtil.EXCEL2007 && rm.getType() == RowMeta.META_TYPE_DATE) {
                         date = HSSFDateUtil.getJavaDate(Double.valueOf(dateVal));
                     } else {
                         date = DateUtil.parse2Date(dateVal, rm.getFromFormat());

@@ -24,17 +24,17 @@ public class UMMRowReader extends POSRowReader {
 		// Values are stored as raw strings. A row needs at least 14 columns, or get(13) throws
 		// IndexOutOfBoundsException.
 		Map<String, Object> insertMap = Maps.newHashMap();
-		insertMap.put("loanId", loanId);
-		insertMap.put("posChannel", posChannel);
-		insertMap.put("posKind", posType);
-		insertMap.put("tradeAmt", row.get(6));//交易总金额
-		insertMap.put("tradeNum", row.get(7));//交易总笔数
-		insertMap.put("regTimeTradeAmt", row.get(8));//报名期交易总金额
-		insertMap.put("regTimeTradeNum", row.get(9));//报名期交易总笔数
-		insertMap.put("maxTradeAmtPerMonth", row.get(10));//最高交易总金额-月
-		insertMap.put("creditCardTradeAmtRate", row.get(11));//信用卡交易占比-金额
-		insertMap.put("creditCardTradeNumRate", row.get(12));//信用卡交易占比-笔数
-		insertMap.put("differentCardNoNum", row.get(13));//使用不同卡号数量
+		insertMap.put(RowMeta.LOAN_ID, loanId);
+		insertMap.put(RowMeta.POS_CHANNEL, posChannel);
+		insertMap.put(RowMeta.POS_KIND, posType);
+		insertMap.put(RowMeta.TRADE_AMT, row.get(6));//交易总金额
+		insertMap.put(RowMeta.TRADE_NUM, row.get(7));//交易总笔数
+		insertMap.put(RowMeta.REG_TIME_TRADE_AMT, row.get(8));//报名期交易总金额
+		insertMap.put(RowMeta.REG_TIME_TRADE_NUM, row.get(9));//报名期交易总笔数
+		insertMap.put(RowMeta.MAX_TRADE_AMT_PER_MONTH, row.get(10));//最高交易总金额-月
+		insertMap.put(RowMeta.CREDIT_CARD_TRADE_AMT_RADE, row.get(11));//信用卡交易占比-金额
+		insertMap.put(RowMeta.CREDIT_CARD_TRADE_NUM_RATE, row.get(12));//信用卡交易占比-笔数
+		insertMap.put(RowMeta.DIFFERENT_CARD_NO_NUM, row.get(13));//使用不同卡号数量
 		return insertMap;
 	}
 

@@ -1,5 +1,6 @@
 package com.draronex.loan.pos.biz.backstage.inter.impl.reader;
 
+import com.draronex.loan.pos.biz.constants.ChannelConstants;
 import com.google.common.collect.Maps;
 
 import java.util.List;
@@ -10,9 +11,9 @@ public class UPMRowReader extends POSRowReader {
 	public UPMRowReader(String loanId, String posType) {
 		// Only column 3 gets metadata, and it is the column stored as tradeDate.
 		RowMeta[] rm = new RowMeta[1];
-		rm[0] = new RowMeta(3, "yyyy/MM", "yyyy-MM", 1);
+		rm[0] = new RowMeta(3, "yyyy/MM", "yyyy-MM", RowMeta.META_TYPE_DATE);
 		super.addMeta(rm);
-		this.posChannel = "UP";
+		this.posChannel = ChannelConstants.CH_UP;
 		this.loanId = loanId;
 		this.posType = posType;
 	}
@@ -21,15 +22,15 @@ public class UPMRowReader extends POSRowReader {
 	protected Map<String, Object> processRow(List<String> row) {
 		// A row needs at least six columns, or get(5) throws IndexOutOfBoundsException.
 		Map<String, Object> insertMap = Maps.newHashMap();
-		insertMap.put("loanId", loanId);
-		insertMap.put("posChannel", posChannel);
-		insertMap.put("posKind", posType);
-		insertMap.put("tradeDate", row.get(3));//交易月份
-		insertMap.put("merchantName", row.get(0));//商户名称
-		insertMap.put("merchantId", row.get(1));//商户号
-		insertMap.put("tradeNum", row.get(5));//交易笔数
-		insertMap.put("tradeAmt", row.get(4));//交易金额
-		insertMap.put("merchantType", row.get(2));
+		insertMap.put(RowMeta.LOAN_ID, loanId);
+		insertMap.put(RowMeta.POS_CHANNEL, posChannel);
+		insertMap.put(RowMeta.POS_KIND, posType);
+		insertMap.put(RowMeta.TRADE_DATE, row.get(3));//交易月份
+		insertMap.put(RowMeta.MERCHANT_NAME, row.get(0));//商户名称
+		insertMap.put(RowMeta.MERCHANT_ID, row.get(1));//商户号
+		insertMap.put(RowMeta.TRADE_NUM, row.get(5));//交易笔数
+		insertMap.put(RowMeta.TRADE_AMT, row.get(4));//交易金额
+		insertMap.put(RowMeta.MERCHANT_TYPE_CODE, row.get(2));
 		return insertMap;
 	}
  
